@@ -1,0 +1,38 @@
+package app.compose.support;
+
+import java.util.Map;
+
+public abstract class ExperimentUtils {
+    public static final void logExperimentRetrieved(analytics.EventTracker eventTracker, features.Experiment experiment, manifest.SessionManifest sessionManifest) {
+        checks.EqualityUtils.requireParameter("<this>", eventTracker);
+        checks.EqualityUtils.requireParameter("experiment", experiment);
+        checks.EqualityUtils.requireParameter("manifest", sessionManifest);
+        String arbId = sessionManifest.arbId;
+        String accountHolderId = sessionManifest.accountHolderId;
+        String value = experimentValue(sessionManifest, experiment);
+        // The event is tracked only when the experiment has a value and both ids are present.
+        // Otherwise nothing is logged.
+        if (!(value == null || arbId == null || accountHolderId == null)) {
+            tuples.Pair[] pairs = new tuples.Pair[3];
+            String name = experiment.key();
+            checks.EqualityUtils.requireParameter("experimentName", name);
+            // Only the experiment's name is sent, not its value.
+            pairs[0] = new tuples.Pair("experiment_retrieved", name);
+            pairs[1] = new tuples.Pair("arb_id", arbId);
+            pairs[2] = new tuples.Pair("account_holder_id", accountHolderId);
+            builders.ParamsMap params = ParamsFactory.from(collections.MapFactory.mapOf(pairs));
+            eventTracker.track(new analytics.TrackEvent("preloaded_experiment_retrieved", params, false));
+        }
+    }
+
+    public static final String experimentValue(manifest.SessionManifest sessionManifest, features.Experiment experiment) {
+        checks.EqualityUtils.requireParameter("<this>", sessionManifest);
+        checks.EqualityUtils.requireParameter("experiment", experiment);
+        Map map = sessionManifest.experiments;
+        // No experiments map gives null, and so does a key that is absent from the map.
+        if (map != null) {
+            return (String) map.get(experiment.key());
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.failures;
+
+/**
+ * Checked exception; adds no state, so only its type distinguishes it.
+ */
+public final class SecondFailure extends Exception {}

@@ -1,0 +1,90 @@
+package app.flow;
+
+import panes.PaneViewModel;
+
+import androidx.lifecycle.n0_2;
+
+/**
+ * Runs a one-argument action on a bound receiver, chosen by the value stored in arity; every
+ * branch returns VoidResult.INSTANCE.
+ */
+public final class StringActionInvoker extends functions.AdaptedReference implements lambdas.Lambda1 {
+    // Selects which action this instance runs.
+    public final int arity;
+
+    public StringActionInvoker(int functionArity, Object receiver, Class owner, String name, String signature,
+            int flags, int variant) {
+        // The last constructor argument, not functionArity, is what call() switches on.
+        this.arity = variant;
+        super(functionArity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object call(Object o) {
+        switch (arity) {
+            case 0:
+                {
+                    // Most variants take a String and launch a query with it; a non-String
+                    // argument throws ClassCastException at this cast.
+                    String s = (String) o;
+                    functions.Checks.checkParameter("p0", s);
+                    SetupViewModel setupViewModel = (SetupViewModel) receiver;
+                    setupViewModel.getClass();
+                    tasks.DelayUtils.launch(n0_2.i(setupViewModel), null, null,
+                            new SetupQuery(setupViewModel, s, null), 3);
+                    return base.VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    // Unlike the other variants, the argument is an Entry and is handed to the
+                    // sink with no parameter check.
+                    entries.Entry entry = (entries.Entry) o;
+                    ((registry.EntrySink) receiver).accept(entry);
+                    return base.VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    String s = (String) o;
+                    functions.Checks.checkParameter("p0", s);
+                    paymentform.PaymentFormViewModel paymentFormViewModel = (paymentform.PaymentFormViewModel) receiver;
+                    paymentFormViewModel.getClass();
+                    tasks.DelayUtils.launch(n0_2.i(paymentFormViewModel), null, null,
+                            new paymentform.PaymentFormQuery(paymentFormViewModel, s, null), 3);
+                    return base.VoidResult.INSTANCE;
+                }
+            case 3:
+                {
+                    String s = (String) o;
+                    functions.Checks.checkParameter("p0", s);
+                    PaneViewModel paneViewModel = (PaneViewModel) receiver;
+                    paneViewModel.getClass();
+                    tasks.DelayUtils.launch(n0_2.i(paneViewModel), null, null,
+                            new panes.PaneQuery(paneViewModel, s, null), 3);
+                    return base.VoidResult.INSTANCE;
+                }
+            case 4:
+                {
+                    String s = (String) o;
+                    functions.Checks.checkParameter("p0", s);
+                    authentication.AuthenticationViewModel authenticationViewModel =
+                            (authentication.AuthenticationViewModel) receiver;
+                    authenticationViewModel.getClass();
+                    tasks.DelayUtils.launch(n0_2.i(authenticationViewModel), null, null,
+                            new authentication.AuthenticationQuery(authenticationViewModel, s, null), 3);
+                    return base.VoidResult.INSTANCE;
+                }
+            // Any value other than 0 to 4 launches a selection query, so it requires a
+            // SelectionViewModel receiver.
+            default:
+                {
+                    String s = (String) o;
+                    functions.Checks.checkParameter("p0", s);
+                    selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) receiver;
+                    selectionViewModel.getClass();
+                    tasks.DelayUtils.launch(n0_2.i(selectionViewModel), null, null,
+                            new selection.SelectionQuery(selectionViewModel, s, null), 3);
+                    return base.VoidResult.INSTANCE;
+                }
+        }
+    }
+}

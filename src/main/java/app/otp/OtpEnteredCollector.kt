@@ -1,0 +1,19 @@
+package app.otp
+
+import Hb.j
+import app.payment.CreatePaymentJob
+
+/**
+ * Collects the OTP codes entered by the user and forwards each one to the handler.
+ */
+internal class OtpEnteredCollector(
+    private val host: OtpContent,
+    private val otpHandler: OtpViewModel
+) {
+
+    suspend fun collect() {
+        // Values from the OTP input's value flow are passed to the handler's onOTPEntered.
+        CreatePaymentJob(4, host.otpInput.valueFlow()).j(otpHandler::onOTPEntered)
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.paymentsheet.ui;
+
+import P4.u5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PaymentFormViewModel {
+    public final A7.j_2 eventFactory;
+    public final ErrorEventHandler eventHandler;
+    public final A7.l_2 formFactory;
+    public final A7.l_2 mandateFactory;
+    public final A7.l_2 linkFactory;
+    public final A7.l_2 buttonHandler;
+    public final Hb.r0_2 selectedTypeFlow;
+    public final Hb.r0_2 uiStateFlow;
+    public final Hb.r0_2 selectedTypeState;
+    public final Hb.r0_2 uiStateState;
+    public final Hb.p0_2 selection;
+    public final Hb.p0_2 processing;
+    public final A7.B_2 tracker;
+    public final Jb.d_2 coroutineScope;
+    public final boolean isLinkEnabled;
+
+    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, Jb.d_2 coroutineScope, boolean isLinkEnabled) {
+        // Only these four arguments go through rb.j_2.f. The other arguments are stored as given.
+        rb.j_2.f("initiallySelectedPaymentMethodType", initiallySelectedPaymentMethodType);
+        rb.j_2.f("selection", selection);
+        rb.j_2.f("processing", processing);
+        rb.j_2.f("incentive", incentive);
+        this.selection = selection;
+        this.processing = processing;
+        this.formFactory = formFactory;
+        this.mandateFactory = mandateFactory;
+        this.tracker = tracker;
+        this.coroutineScope = coroutineScope;
+        this.eventFactory = eventFactory;
+        this.linkFactory = linkFactory;
+        this.eventHandler = eventHandler;
+        this.buttonHandler = buttonHandler;
+        this.isLinkEnabled = isLinkEnabled;
+
+        // The selected type is read back once, so the form, mandate and tracker values below are
+        // all built for the same initial type.
+        this.selectedTypeState = Hb.d0_2.c(initiallySelectedPaymentMethodType);
+        this.selectedTypeFlow = this.selectedTypeState;
+        String selectedTypeValue = (String) this.selectedTypeFlow.getValue();
+        v9.a_2 formAction = (v9.a_2) formFactory.j(selectedTypeValue);
+        List mandateAction = (List) mandateFactory.j(selectedTypeValue);
+        Object selectionValue = selection.getValue();
+        Object processingValue = processing.getValue();
+        // The initial UI state is a snapshot: selection, processing and incentive are read once
+        // here. This object does not follow their later changes by itself.
+        FieldSpec fieldSpec = new FieldSpec(selectedTypeValue, list, formAction, mandateAction, (t9.x_2) selectionValue, (Boolean) processingValue, (t9.e_2) incentive.getValue(), (w9.q_2) tracker.j(selectedTypeValue));
+        this.uiStateState = Hb.d0_2.c(fieldSpec);
+        this.uiStateFlow = this.uiStateState;
+
+        // Both state holders are assigned before any job starts, because each job receives this
+        // instance and may read them at once.
+        PaymentSelectionUpdaterJob paymentSelectionUpdaterJob = new PaymentSelectionUpdaterJob(this, null);
+        Eb.E_2.w(coroutineScope, null, null, paymentSelectionUpdaterJob, 3);
+        IncentiveUpdaterJob incentiveUpdaterJob = new IncentiveUpdaterJob(this, null);
+        Eb.E_2.w(coroutineScope, null, null, incentiveUpdaterJob, 3);
+        LinkInlineSignupHandlerJob linkInlineSignupHandlerJob = new LinkInlineSignupHandlerJob(this, null);
+        Eb.E_2.w(coroutineScope, null, null, linkInlineSignupHandlerJob, 3);
+        CreatePaymentJob createPaymentJob = new CreatePaymentJob(this, null);
+        Eb.E_2.w(coroutineScope, null, null, createPaymentJob, 3);
+    }
+
+    /**
+     * Any event other than these three types ends in an exception.
+     */
+    public final void onEvent(u5 event) {
+        if (event instanceof EncodedType) {
+            String newType = ((EncodedType) event).type;
+            this.linkFactory.j(newType);
+        } else if (event instanceof ShowErrorAction) {
+            ShowErrorAction showErrorAction = (ShowErrorAction) event;
+            r9.b_2 errorType = showErrorAction.errorType;
+            String errorMessage = showErrorAction.errorMessage;
+            this.eventHandler.h(errorType, errorMessage);
+        } else if (event instanceof EncodingMode) {
+            Object selectedType = this.selectedTypeFlow.getValue();
+            String requestedType = ((EncodingMode) event).type;
+            // Selecting the type that is already selected does nothing, so buttonHandler is not
+            // called again for it.
+            if (!rb.j_2.a(selectedType, requestedType)) {
+                this.selectedTypeState.k(requestedType);
+                this.buttonHandler.j(requestedType);
+            }
+        } else {
+            throw new A1.e_2();
+        }
+    }
+}

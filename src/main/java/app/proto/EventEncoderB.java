@@ -1,0 +1,25 @@
+package app.proto;
+
+import com.google.crypto.tink.shaded.protobuf.W_2;
+import encoding.Encoder;
+import registry.EncoderRegistry;
+
+public final class EventEncoderB implements Encoder {
+    /**
+     * Static initializers run in textual order, so INSTANCE exists before the registrations below.
+     */
+    public static final EventEncoderB INSTANCE = new EventEncoderB();
+
+    static {
+        // Registers descriptors 1 through 3 once, when the class is first initialized.
+        EncoderRegistry.register(EncoderRegistry.registerEncoder(ProtoDescriptor.class, new ProtoDescriptorImpl(1, EncodingMode.DEFAULT)));
+        EncoderRegistry.register(EncoderRegistry.registerEncoder(ProtoDescriptor.class, new ProtoDescriptorImpl(2, EncodingMode.DEFAULT)));
+        EncoderRegistry.register(EncoderRegistry.registerEncoder(ProtoDescriptor.class, new ProtoDescriptorImpl(3, EncodingMode.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws; nothing is written to the second argument.
+        throw W_2.i(obj);
+    }
+}

@@ -1,0 +1,57 @@
+package app.proto;
+
+import async.DeferredValue;
+import async.DelayedResult;
+import async.JobBase;
+import async.WritableSink;
+import bridges.FutureBridge;
+import callbacks.CallbackRouter;
+import checks.NullChecks;
+import app.payments.UiLambdaRouter;
+import futures.PendingFuture;
+import java.lang.reflect.InvocationTargetException;
+
+public abstract class GlideModuleLoader {
+    public static PendingFuture asListenableFuture(DeferredValue deferred) {
+        return FutureBridge.create(new CallbackRouter(9, deferred, "Deferred.asListenableFuture"));
+    }
+
+    /**
+     * No path returns normally. A missing class, a failed construction and a successful
+     * construction all end in an exception.
+     */
+    public static void loadGlideModule(String str) {
+        Object obj;
+        try {
+            // obj first holds the Class and is overwritten with the instance on success.
+            obj = Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
+        }
+        try {
+            obj = ((Class) obj).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (InstantiationException | IllegalAccessException | NoSuchMethodException
+                | InvocationTargetException e2) {
+            // throwInstantiationError always throws, so this catch never falls through to the
+            // final throw.
+            throwInstantiationError((Class) obj, e2);
+        }
+        // Any successfully created instance is rejected.
+        throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+    }
+
+    public static final void pipeTo(DelayedResult bt, WritableSink writer) {
+        // Both arguments are null-checked before use. bt must also be a JobBase, or the cast below
+        // fails.
+        NullChecks.checkNotNullParameter("<this>", bt);
+        NullChecks.checkNotNullParameter("destination", writer);
+        ((JobBase) bt).pipe(new UiLambdaRouter(20, bt, writer));
+    }
+
+    /**
+     * Always throws a RuntimeException that keeps the reflective failure as its cause.
+     */
+    public static void throwInstantiationError(Class c, ReflectiveOperationException e) {
+        throw new RuntimeException("Unable to instantiate GlideModule implementation for " + c, e);
+    }
+}

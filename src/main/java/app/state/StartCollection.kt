@@ -1,0 +1,11 @@
+package app.state
+
+/**
+ * Suspends until the flow ends; a null state throws NullPointerException.
+ */
+internal suspend fun StateHolder<*, *>.startCollection() {
+  flowHolder.flow
+      .collect { state: State<out Action, *>? ->
+        dispatch2(state!!)
+      }
+}

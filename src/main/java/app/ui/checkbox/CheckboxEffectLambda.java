@@ -1,0 +1,38 @@
+package app.ui.checkbox;
+
+import P4.I4_2;
+
+/**
+ * h builds a fresh instance through p on each call and runs r. r returns unit after I4_2.c(result)
+ * and never reads state.
+ */
+public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
+{
+    public final v1.f_2 state;
+
+    public CheckboxEffectLambda(v1.f_2 state, fb.c_2 continuation)
+    {
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation)
+    {
+        return ((CheckboxEffectLambda) p((fb.c_2) continuation, (Eb.A_2) scope)).r(bb.A_2.a);
+    }
+
+    @Override
+    public final fb.c_2 p(fb.c_2 completion, Object value)
+    {
+        return new CheckboxEffectLambda(this.state, completion);
+    }
+
+    @Override
+    public final Object r(Object result)
+    {
+        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        I4_2.c(result);
+        return bb.A_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.wallet.paymentmethods;
+
+import app.compose.support.PaymentComposables;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.lang.UnitValue;
+import app.runtime.ComposeContext;
+import app.runtime.RuntimeSupport;
+
+/* Re-invokes the payment content composable with the stored arguments. */
+public final class ComposableInvoker implements Callback2 {
+
+    /**
+     * Every argument is held so a later invoke can redraw with the same inputs.
+     */
+    public final PaymentViewState viewState;
+
+    public final boolean flag;
+
+    public final Callback1 firstHandler;
+
+    public final Callback1 secondHandler;
+
+    public final Callback0 firstAction;
+
+    public final Callback1 thirdHandler;
+
+    public final Callback1 fourthHandler;
+
+    public final Callback1 fifthHandler;
+
+    public final Callback0 secondAction;
+
+    public final int changed;
+
+    /**
+     * Arguments are kept in the order paymentContent takes them, so each replay repeats the
+     * original call apart from context and flags.
+     */
+    public ComposableInvoker(PaymentViewState paymentsheet, boolean z10, Callback1 firstHandler, Callback1 secondHandler, Callback0 function0, Callback1 thirdHandler, Callback1 fourthHandler, Callback1 fifthHandler, Callback0 function02, int i10) {
+        this.viewState = paymentsheet;
+        this.flag = z10;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.firstAction = function0;
+        this.thirdHandler = thirdHandler;
+        this.fourthHandler = fourthHandler;
+        this.fifthHandler = fifthHandler;
+        this.secondAction = function02;
+        this.changed = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext context = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on every replay; for example, a stored changed of 0 is passed on
+        // as 1.
+        int flags = RuntimeSupport.changedFlags(this.changed | 1);
+        PaymentComposables.paymentContent(this.viewState, this.flag, this.firstHandler, this.secondHandler, this.firstAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.secondAction, context, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.wallet.paymentmethods;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import internal.EqualityUtils;
+
+import java.util.List;
+
+import mandates.MandateInfo;
+
+/**
+ * The value 4 passed to the base is the arity: scope, index, composer and changed flags.
+ */
+public final class PaymentMethodItemLambda extends internal.LambdaBase implements functions.QuadCallback {
+	public final List methods;
+	public final boolean enabled;
+	public final PaymentViewState state;
+	public final functions.SuspendFunction2 onSelect;
+	public final functions.SuspendFunction2 onRemove;
+
+	public PaymentMethodItemLambda(List list, boolean enabled, PaymentViewState paymentViewState, functions.SuspendFunction2 suspendFunction2, functions.SuspendFunction2 suspendFunction22) {
+		super(4);
+		this.methods = list;
+		this.enabled = enabled;
+		this.state = paymentViewState;
+		this.onSelect = suspendFunction2;
+		this.onRemove = suspendFunction22;
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		lazylist.ItemScope itemScope = (lazylist.ItemScope) scopeArg;
+		int index = ((Number) indexArg).intValue();
+		runtime.ComposeRecorder composer = (runtime.ComposeRecorder) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		// Compose change-tracking bits for the item scope and the index; skip when nothing changed
+		if ((changed & 14) == 0) {
+			changed |= composer.changed(itemScope) ? 4 : 2;
+		}
+		if ((changed & 112) == 0) {
+			changed |= composer.changedInt(index) ? 32 : 16;
+		}
+		// The item is skipped only when the masked flags match the unchanged pattern and the
+		// composer allows skipping. Otherwise it is composed again.
+		if ((changed & 731) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// An index outside methods throws.
+			MandateInfo mandateInfo = (MandateInfo) this.methods.get(index);
+			composer.startReplaceGroup(-1313156147);
+			uicore.UiModifier itemModifier = TestTagKt.testTag(lazylist.ItemScope.applyItemModifier(itemScope, uicore.BaseModifier.INSTANCE), "wallet_screen_payment_methods_list");
+			MandateInfo selected = this.state.selectedMethod;
+			// With no selected method, isSelected holds only if this method's id is null.
+			boolean isSelected = EqualityUtils.areEqual(selected != null ? selected.getId() : null, mandateInfo.getId());
+			boolean isActive = EqualityUtils.areEqual(this.state.activeMethodId, mandateInfo.getId());
+			composer.startReplaceGroup(1897315183);
+			functions.SuspendFunction2 function2 = this.onSelect;
+			// The non-short-circuit | makes both change checks always run. The action is rebuilt
+			// when either input changes or on first composition; otherwise the remembered instance
+			// is reused.
+			boolean selectChanged = composer.changed(function2) | composer.changedInstance(mandateInfo);
+			Object selectRemembered = composer.rememberedValue();
+			runtime.EmptySentinel empty = runtime.ComposerDefaults.EMPTY;
+			if (selectChanged || selectRemembered == empty) {
+				selectRemembered = new SelectMethodAction(function2, mandateInfo, 0);
+				composer.updateRememberedValue(selectRemembered);
+			}
+			functions.Action selectAction = (functions.Action) selectRemembered;
+			composer.endGroup(false);
+			composer.startReplaceGroup(1897318322);
+			functions.SuspendFunction2 function22 = this.onRemove;
+			boolean removeChanged = composer.changed(function22) | composer.changedInstance(mandateInfo);
+			Object removeRemembered = composer.rememberedValue();
+			if (removeChanged || removeRemembered == empty) {
+				removeRemembered = new SelectMethodAction(function22, mandateInfo, 1);
+				composer.updateRememberedValue(removeRemembered);
+			}
+			functions.Action removeAction = (functions.Action) removeRemembered;
+			composer.endGroup(false);
+			walletui.PaymentMethodRow.PaymentMethodItem(itemModifier, mandateInfo, this.enabled, isSelected, isActive, selectAction, removeAction, composer, 0);
+			// This closes the group opened before the item; each inner startReplaceGroup was
+			// closed by its own endGroup.
+			composer.endGroup(false);
+		}
+		return base.UnitValue.INSTANCE;
+	}
+}

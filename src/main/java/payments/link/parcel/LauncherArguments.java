@@ -1,0 +1,36 @@
+package payments.link.parcel;
+
+import app.result.ConfirmationStep;
+
+import util.EqualityUtils;
+
+/**
+ * Equality, hash code and text all rest on nextConfirmationOption alone. The constructor checks it
+ * for null, and hashCode calls it directly.
+ */
+public final class LauncherArguments {
+    public final ConfirmationStep nextConfirmationOption;
+
+    public LauncherArguments(ConfirmationStep nextConfirmationOption) {
+        EqualityUtils.checkNotNull("nextConfirmationOption", nextConfirmationOption);
+        this.nextConfirmationOption = nextConfirmationOption;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof LauncherArguments) && EqualityUtils.areEqual(this.nextConfirmationOption, ((LauncherArguments) obj).nextConfirmationOption);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.nextConfirmationOption.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LauncherArguments(nextConfirmationOption=" + this.nextConfirmationOption + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package paymentsheet.state;
+
+import base.LazyValue;
+
+import checks.Preconditions;
+
+import integration.CameraMetadata;
+import integration.DeviceConfig;
+
+import pipe.GraphHandle;
+
+import session.SurfaceKey;
+
+import streams.StreamId;
+
+import util.LazyUtils;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Providers are not called in the constructor; graph and stream ids are resolved lazily on first
+ * use.
+ */
+public final class ResolvedConfigs {
+   public final ValueProvider graphProvider;
+   public final CameraMetadata cameraMetadata;
+   public final DeviceConfig deviceConfig;
+   public final ValueProvider streamMapProvider;
+   public final LazyValue graph;
+   public final LazyValue streamIds;
+
+   public ResolvedConfigs(ValueProvider graphProvider, CameraMetadata cameraMetadata, DeviceConfig deviceConfig, ValueProvider streamMapProvider) {
+      this.graphProvider = graphProvider;
+      this.cameraMetadata = cameraMetadata;
+      this.deviceConfig = deviceConfig;
+      this.streamMapProvider = streamMapProvider;
+      this.graph = LazyUtils.lazyOf(new LazyConfigMap(this, 0));
+      this.streamIds = LazyUtils.lazyOf(new LazyConfigMap(this, 1));
+   }
+
+   public final GraphHandle getConfig() {
+      Object value = this.graph.getValue();
+      Preconditions.checkValue("getValue(...)", value);
+      return (GraphHandle)value;
+   }
+
+   /**
+    * Surfaces without a stream id are skipped and duplicates collapse in first-seen order, e.g.
+    * [s1, s2, s1] with s2 unmapped gives {id of s1}.
+    */
+   public final LinkedHashSet toConfigSet(List surfaces) {
+      Iterator iterator = surfaces.iterator();
+      LinkedHashSet set = new LinkedHashSet();
+
+      while(iterator.hasNext()) {
+         SurfaceKey surface = (SurfaceKey)iterator.next();
+         StreamId streamId = (StreamId)((Map)this.streamIds.getValue()).get(surface);
+         if(streamId != null) {
+            // Adds a new StreamId with the same value, not the mapped instance.
+            streamId = new StreamId(streamId.value);
+         } else {
+            streamId = null;
+         }
+
+         if(streamId != null) {
+            set.add(streamId);
+         }
+      }
+
+      return set;
+   }
+}
