@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoder under another name: see app.encoders.ObjectEncoder.
+package encoders;
+
+public interface ObjectEncoder extends app.encoders.ObjectEncoder {
+}
