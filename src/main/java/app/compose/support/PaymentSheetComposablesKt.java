@@ -23,7 +23,7 @@ import forms.FormType;
 import forms.FormValuesHandler;
 import functions.SuspendFunction2;
 import geometry.OutlineShape;
-import holders.SelectionHolder;
+import payments.link.parcel.SelectionHolder;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.ModifierMaterializer;

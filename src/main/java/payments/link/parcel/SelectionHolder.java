@@ -1,14 +1,14 @@
 package payments.link.parcel;
 
-import app.dispatch2.DispatchLambda;
+import selection.AuthAction;
 
 /**
- * Stores the given DispatchLambda as is, without a null check.
+ * Stores the given selection as is, without a null check.
  */
 public final class SelectionHolder {
-    public final DispatchLambda selection;
+    public final AuthAction selection;
 
-    public SelectionHolder(DispatchLambda dispatchLambda) {
+    public SelectionHolder(AuthAction dispatchLambda) {
         this.selection = dispatchLambda;
     }
 }

@@ -1,0 +1,4 @@
+package app.result;
+
+/** The same confirmation option under the name LinkConfirmationOption implements. */
+public interface ConfirmationOption extends confirmation.ConfirmationOption {}

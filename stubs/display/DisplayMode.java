@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's display mode, sent through Java serialization.
+package display;
+
+public enum DisplayMode { Embedded, Full }
