@@ -1,7 +1,7 @@
 package app.otp
 
 import Hb.j
-import app.payment.CreatePaymentJob
+import app.otp.OtpValueFlow as CreatePaymentJob
 
 /**
  * Collects the OTP codes entered by the user and forwards each one to the handler.

@@ -15,8 +15,8 @@ internal class RetryingCall(
         // With maxRetries 3 this starts at 2.
         var attemptsLeft = policy.maxRetries - 1
         while (!scope.isClosedForSend) {
-            // Only the first pass sees attemptsLeft at maxRetries - 1, so it waits
-            // initialDelayMillis and every later pass waits retryDelayMillis.
+            // Until the first failure attemptsLeft stays at maxRetries - 1, so those passes wait
+            // initialDelayMillis and every pass after a failure waits retryDelayMillis.
             val delay = if (attemptsLeft == policy.maxRetries - 1) policy.initialDelayMillis else policy.retryDelayMillis
 
             kotlinx.coroutines.delay(delay)
@@ -24,9 +24,6 @@ internal class RetryingCall(
             runCatching { block() }
                 .onSuccess { value ->
                     scope.send(value)
-                    // A success also uses up an attempt, so with maxRetries 3 the third failure
-                    // overall throws, whatever succeeded in between.
-                    attemptsLeft--
                 }
                 .onFailure { exception ->
                     when {

@@ -5,7 +5,7 @@ package app.state
  */
 internal suspend fun StateHolder<*, *>.startCollection() {
   flowHolder.flow
-      .collect { state: State<out Action, *>? ->
+      .collect { state: State<*, *>? ->
         dispatch2(state!!)
       }
 }
