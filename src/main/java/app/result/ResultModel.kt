@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.Message
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Parameters a caller asks a result for; a definition picks the kinds it can read. */
-interface ParameterType
+/** Parameters a caller asks a result for, named by [type]; a definition picks the types it can read. */
+open class ParameterType(val type: String)
 
 /** The request a result is read for. */
 class ResultRequest(val id: String)
