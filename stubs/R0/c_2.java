@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that hands the composer on to its block.
+package R0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements qb.e_2, qb.f_2 {
+    public final Object block;
+
+    public c_2(Object block) {
+        this.block = block;
+    }
+
+    /** Runs a content block: (composer, changed). */
+    public Object h(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
+
+    /** Runs a content block with a receiver: (receiver, composer, changed). */
+    public Object e(Object receiver, Object composer, Object changed) { return ((Function3) block).invoke(receiver, composer, changed); }
+
+    public Object invoke(Object composer, Object changed) { return h(composer, changed); }
+
+    public Object invoke(Object receiver, Object composer, Object changed) { return e(receiver, composer, changed); }
+}

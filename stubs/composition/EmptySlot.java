@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker: what rememberedValue answers for a slot never written.
+package composition;
+
+public class EmptySlot {
+    public String toString() { return "Empty"; }
+}
