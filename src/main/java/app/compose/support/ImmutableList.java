@@ -10,10 +10,10 @@ import java.util.RandomAccess;
  * Read-only List. Every mutator throws UnsupportedOperationException.
  */
 public abstract class ImmutableList extends AbstractImmutableCollection implements List, RandomAccess {
-    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(ArrayImmutableList.EMPTY, 0);
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(app.proto.ImmutableArray.EMPTY, 0);
 
-    public static ArrayImmutableList fromArray(int i, Object[] objArr) {
-        return i == 0 ? ArrayImmutableList.EMPTY : new ArrayImmutableList(objArr, i);
+    public static app.proto.ImmutableArray fromArray(int i, Object[] objArr) {
+        return i == 0 ? app.proto.ImmutableArray.EMPTY : new app.proto.ImmutableArray(objArr, i);
     }
 
     @Override
@@ -166,7 +166,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
             return this;
         }
         if (i3 == 0) {
-            return ArrayImmutableList.EMPTY;
+            return app.proto.ImmutableArray.EMPTY;
         }
         return new ImmutableSubList(this, i, i3);
     }
