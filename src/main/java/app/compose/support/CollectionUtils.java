@@ -10,6 +10,13 @@ public abstract class CollectionUtils {
         return Collections.singletonList(obj);
     }
 
+    // Other files call singleton, createBuilder and lastIndex under these names.
+    public static final List single(Object obj) { return singleton(obj); }
+    public static final List listOfOne(Object obj) { return singleton(obj); }
+    public static final List singletonListOf(Object obj) { return singleton(obj); }
+    public static final builders.ItemListBuilder builder() { return new builders.ItemListBuilder(10); }
+    public static final int lastIndexOf(List list) { return lastIndex(list); }
+
     public static final List listOf(Object... objArr) {
         checks.EqualityUtils.requireParameter("elements", objArr);
         // An empty array maps to the shared EmptyList instance instead of a new list.

@@ -1,0 +1,6 @@
+package status;
+
+/** Error codes the bridge sends back to its caller. */
+public enum PaymentStatus {
+    Failed
+}
