@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event a ResultHandler receives. */
+public class Event {
+}
