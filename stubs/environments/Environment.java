@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's environment variants.
+package environments;
+
+public enum Environment {
+    enabledVariant, disabledVariant
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's default handler binding.
+package handlers;
+
+public class DefaultHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger module instance handed to a provider.
+package modules;
+
+public class Module {
+}

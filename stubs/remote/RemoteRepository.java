@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's remote API repository.
+package remote;
+
+public class RemoteRepository {
+}
