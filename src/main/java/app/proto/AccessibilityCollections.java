@@ -32,7 +32,7 @@ public abstract class AccessibilityCollections {
             if (parameters.size() > 1) {
                 ArrayList list = new ArrayList();
                 Object object = parameters.get(0);
-                int index = CollectionUtils.lastIndexOf(parameters);
+                int index = CollectionUtils.lastIndex(parameters);
 
                 for (int i = 0; i < index; ++i) {
                     Object v = parameters.get(i + 1);
@@ -64,7 +64,7 @@ public abstract class AccessibilityCollections {
                     Exceptions.raise("Empty collection can't be reduced.");
                 }
                 Object sum = ListUtils.first(items);
-                int last = CollectionUtils.lastIndexOf(items);
+                int last = CollectionUtils.lastIndex(items);
                 for (int i = 1; i <= last; ++i) {
                     long next = ((PackedOffset) items.get(i)).packedValue;
                     sum = new PackedOffset(PackedOffset.plus(((PackedOffset) sum).packedValue, next));

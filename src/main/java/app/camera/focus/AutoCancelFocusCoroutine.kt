@@ -23,7 +23,7 @@ class AutoCancelFocusCoroutine
         // If the coroutine is cancelled during this delay, delay throws and no auto-cancel
         // happens.
         delay(delayMillis)
-        if (DebugLog.isDebugEnabled("CXCP"))
+        if (DebugLog.isDebugLoggable("CXCP"))
             Log.d("CXCP", "triggerAutoCancel: auto-canceling after $delayMillis ms")
         val controller = controller
         val callback = callback

@@ -78,7 +78,7 @@ public abstract class ViewTreeOwners
             if (owner != null) {
                 return owner;
             }
-            final ViewParent viewParent = ViewHelpers.findViewParent(view);
+            final ViewParent viewParent = ViewHelpers.parentOf(view);
             View view2;
             if (viewParent instanceof View) {
                 view2 = (View)viewParent;

@@ -1,0 +1,18 @@
+package stateflow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Suspend block (collector, continuation): collects the flow into the collector. */
+public final class CollectTask implements functions.Func2 {
+    private final flow.ValueFlow flow;
+
+    public CollectTask(flow.ValueFlow flow, Continuation continuation) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return flow.state.collect((FlowCollector) collector, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsActions: the action keys the code reads.
+package semantics;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey setText = new SemanticsPropertyKey("SetText");
+}
