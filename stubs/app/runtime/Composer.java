@@ -66,8 +66,11 @@ public abstract class Composer {
         frames.push(frame(top.path + "/" + top.children++, 0));
     }
 
+    /** The scope the last endRestartGroup handed out: after a top-level call, that composable's own. */
+    public J0.v0_2 lastScope;
+
     public J0.v0_2 endRestartGroup() {
-        return (J0.v0_2) frames.pop();
+        return lastScope = (J0.v0_2) frames.pop();
     }
 
     public J0.v0_2 currentScope() {
