@@ -12,8 +12,8 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
 
     public CheckboxEffectLambda(v1.f_2 state, fb.c_2 continuation)
     {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
 
     public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, qb.e_2 leadingContent, qb.e_2 trailingContent, c1.N_2 textStyle, long color, long disabledColor, int changed)
     {
+        super(2);
         tag = 0;
         this.content = content;
         this.modifier = modifier;
@@ -26,12 +27,12 @@ public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
         this.color = color;
         this.disabledColor = disabledColor;
 
-        super(2);
     }
 
 
     public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, qb.e_2 leadingContent, qb.e_2 trailingContent, c1.N_2 textStyle, long color, long disabledColor)
     {
+        super(2);
         tag = 1;
         this.content = content;
         this.modifier = modifier;
@@ -41,7 +42,6 @@ public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
         this.color = color;
         this.disabledColor = disabledColor;
 
-        super(2);
     }
 
 
