@@ -30,7 +30,7 @@ public class FlowStateHelpersTest {
 
     @Test
     public void confirmationArgumentsAreChecked() {
-        FlowStateHelpers.validateConfirmation(new confirmation.ConfirmationOption() {}, new confirmation.ConfirmationParameters() {});
+        FlowStateHelpers.validateConfirmation(new payments.link.parcel.LinkConfirmationOption(new config.LinkConfiguration("m"), true), new confirmation.ConfirmationParameters() {});
         assertThrows(NullPointerException.class, () -> FlowStateHelpers.validateConfirmation(null, null));
     }
 }

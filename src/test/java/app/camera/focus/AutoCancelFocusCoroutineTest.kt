@@ -6,9 +6,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class AutoCancelFocusCoroutineTest {
+    @Test
+    fun cancelsTheRequestAfterItsTime() = runBlocking {
+        val controller = FocusController()
+        controller.meteringState.pendingRequest = "focus"
+        val result = CompletableDeferred<Unit>()
+        var cancelled = 0
+        AutoCancelFocusCoroutine(1, controller, { cancelled++ }, result).invoke(this)
+        assertTrue(result.getCompletionExceptionOrNull() is app.camera.core.CancelledException)
+        assertEquals(listOf(null, false, 1), listOf(controller.meteringState.pendingRequest, controller.meteringState.active, cancelled))
+    }
+
     @Test
     fun cancelledDuringTheDelayLeavesTheRequestRunning() = runBlocking {
         val controller = FocusController()
