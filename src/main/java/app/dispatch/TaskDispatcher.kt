@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import actions.ActionDispatcher
@@ -235,7 +237,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN,
-                builderAction = BuilderTask(26, serializer)
+                builder = BuilderTask(26, serializer)
             ).withContext(serializer.baseClass)
         }
         18 -> (payload as ValueSource).read()

@@ -1,0 +1,4 @@
+package events
+
+/** The event sent when nothing more specific applies. */
+object DefaultEvent

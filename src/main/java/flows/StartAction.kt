@@ -1,0 +1,4 @@
+package flows
+
+/** The action that starts a flow. */
+object StartAction

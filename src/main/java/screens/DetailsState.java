@@ -1,0 +1,4 @@
+package screens;
+
+/** Screen state while details are shown. */
+public final class DetailsState {}

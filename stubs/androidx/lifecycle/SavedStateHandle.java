@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's SavedStateHandle: a key-value map that outlives the view model.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SavedStateHandle {
+    private final Map<String, Object> values;
+
+    public SavedStateHandle(Map<String, Object> initialState) {
+        values = new HashMap<>(initialState);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    public <T> void set(String key, T value) { values.put(key, value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's card-metadata source.
+package cardmetadata;
+
+public abstract class MetadataSource {}
