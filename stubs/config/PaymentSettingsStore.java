@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment configuration store: the shared preferences it keeps the configuration in.
+// Stand-in for the payment SDK's payment configuration store under another name: the same preferences file as paymentconfig.ConfigurationPreferences.
 package config;
 
 import android.content.Context;
@@ -7,5 +7,5 @@ import android.content.SharedPreferences;
 public class PaymentSettingsStore {
     public final SharedPreferences prefs;
 
-    public PaymentSettingsStore(Context context) { prefs = context.getSharedPreferences("payment_settings", Context.MODE_PRIVATE); }
+    public PaymentSettingsStore(Context context) { prefs = new paymentconfig.ConfigurationPreferences(context).preferences; }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 public class Fragment {
     FragmentActivity activity;
     String tag;
+    int containerId;
 
     public void onCreate(Bundle savedInstanceState) {}
 

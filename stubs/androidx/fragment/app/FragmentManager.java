@@ -20,6 +20,16 @@ public class FragmentManager {
         return null;
     }
 
+    public Fragment findFragmentById(int id) {
+        for (Fragment f : fragments) if (f.containerId == id) return f;
+        return null;
+    }
+
+    public void execSingleAction(BackStackRecord record, boolean allowStateLoss) {
+        if (!allowStateLoss) checkStateLoss();
+        for (Fragment f : record.removals) if (fragments.remove(f)) f.onDestroy();
+    }
+
     public boolean isStateSaved() { return stateSaved; }
 
     void checkStateLoss() {

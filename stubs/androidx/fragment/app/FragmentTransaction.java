@@ -14,6 +14,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        fragment.containerId = containerViewId;
+        return add(fragment, tag);
+    }
+
     public int commit() {
         manager.checkStateLoss();
         for (Object[] add : adds) manager.attach((Fragment) add[0], (String) add[1]);

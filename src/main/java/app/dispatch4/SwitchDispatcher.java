@@ -477,7 +477,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                                 for (PaymentMethodItem next8 : (Iterable<PaymentMethodItem>) iterable8) {
                                     if (next8 instanceof PaymentMethodRow) {
                                         next8 = PaymentMethodRow.copy((PaymentMethodRow) next8, null, null, null, null, null, false, false, null,
-                                                null, false, null, null, false, true, null, 917503);
+                                                null, false, null, null, false, true, null, 909311);
                                     }
                                     arrayList93.add(next8);
                                 }

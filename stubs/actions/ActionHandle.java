@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's action handle.
+package actions;
+
+public class ActionHandle {}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SnapshotStateObserver: its lock and the scope map in use.
+package app.dispatch4;
+
+public class FlowStore {
+    public final Object lock = new Object();
+    public EventCursor slot;
+}

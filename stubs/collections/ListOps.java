@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's first/last/toSet collection helpers (hands on to kotlin-stdlib).
+package collections;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    public static Object first(List list) { return CollectionsKt.first(list); }
+
+    public static Object last(List list) { return CollectionsKt.last(list); }
+
+    public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+}

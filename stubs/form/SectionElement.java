@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's section element.
+package form;
+
+public class SectionElement {}

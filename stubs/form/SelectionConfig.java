@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's text field config.
+package form;
+
+public class SelectionConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's host context.
+package lookup;
+
+public class HostContext {}

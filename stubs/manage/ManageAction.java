@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's manage-screen actions.
+package manage;
+
+public enum ManageAction { dismiss }

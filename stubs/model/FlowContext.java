@@ -1,0 +1,4 @@
+// Stand-in for a flow's context.
+package model;
+
+public class FlowContext {}

@@ -1,0 +1,4 @@
+// Stand-in for a renderer's scope.
+package render;
+
+public class RenderScope {}
