@@ -29,8 +29,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                     // mandateInfo is read once, before the state update. The job gets this
                     // snapshot even if the state changes afterwards, and nothing at all happens
                     // when it is null.
-                    mandates.MandateInfo mandateInfo = ((PaymentViewState) state.getValue()).mandateInfo;
+                    mandates.MandateInfo mandateInfo = ((PaymentViewState) state.getValue()).mandate;
                     if (mandateInfo != null) {
                         // Each attempt copies the value just read, so writes made by others
                         // between attempts are not overwritten.
@@ -90,13 +90,13 @@ public final class ActionInvoker extends functions.BoundReference implements lam
             case 4:
                 {
                     StateCell state = ((PaymentViewModel) receiver).state;
-                    // Passes false in the position where case 1 passes true. As in case 1, each
-                    // retry copies the latest value.
+                    // Passes false in the position where case 1 passes true, under the same mask. As
+                    // in case 1, each retry copies the latest value.
                     Object value;
                     // Retries until the state update wins the race.
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentViewState.copy((PaymentViewState) value, null, null, false, null, null, null, null,
-                                    null, 1023))) {}
+                                    null, 2043))) {}
                     return result;
                 }
             case 5:

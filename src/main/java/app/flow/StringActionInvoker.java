@@ -14,9 +14,9 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
 
     public StringActionInvoker(int functionArity, Object receiver, Class owner, String name, String signature,
             int flags, int variant) {
+        super(functionArity, flags, owner, receiver, name, signature);
         // The last constructor argument, not functionArity, is what call() switches on.
         this.arity = variant;
-        super(functionArity, flags, owner, receiver, name, signature);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package address
+
+class AddressViewModel(@JvmField val routeReporter: navigation.RouteReporter) {
+    companion object { @JvmField val ROUTE = "Address" }
+}

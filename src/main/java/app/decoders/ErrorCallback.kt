@@ -1,0 +1,3 @@
+package app.decoders
+
+class ErrorCallback(kind: Int) : app.state.RequestReducer(kind)

@@ -1,0 +1,3 @@
+package app.dispatch2
+
+class ActionSheetHost { var open = true; fun close() { open = false } }

@@ -1,0 +1,3 @@
+package checkout
+
+class CheckoutViewModel(@JvmField val onClose: Runnable) : app.state.RequestViewModel()

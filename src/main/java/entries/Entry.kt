@@ -1,0 +1,3 @@
+package entries
+
+data class Entry(val key: String, val value: Any?)

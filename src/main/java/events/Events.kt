@@ -1,0 +1,5 @@
+package events
+
+enum class PayAnotherWayKey { PayAnotherWay }
+data class PayAnotherWayEvent(val key: PayAnotherWayKey, val paymentMethod: Any?)
+object PaymentSelectedEvent

@@ -1,0 +1,6 @@
+package mandates
+
+open class MandateInfo(@JvmField val id: String, val text: String = "") {
+    override fun equals(other: Any?) = other is MandateInfo && other.id == id && other.text == text
+    override fun hashCode() = id.hashCode()
+}

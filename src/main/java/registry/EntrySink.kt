@@ -1,0 +1,3 @@
+package registry
+
+fun interface EntrySink { fun accept(entry: entries.Entry) }

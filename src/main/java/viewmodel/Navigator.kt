@@ -1,0 +1,3 @@
+package viewmodel
+
+class Navigator : app.navigation.Navigator()

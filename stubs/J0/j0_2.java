@@ -1,0 +1,4 @@
+// Stand-in for Compose's State under an obfuscated name.
+package J0;
+
+public interface j0_2 extends androidx.compose.runtime.State<Object> {}

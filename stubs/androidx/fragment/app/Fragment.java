@@ -1,0 +1,24 @@
+// Stand-in for AndroidX's Fragment: a part of an activity whose callbacks its FragmentManager drives.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    FragmentActivity activity;
+    String tag;
+
+    public void onCreate(Bundle savedInstanceState) {}
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return null; }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {}
+
+    public void onDestroy() {}
+
+    public final FragmentActivity getActivity() { return activity; }
+
+    public final String getTag() { return tag; }
+}

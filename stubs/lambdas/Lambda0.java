@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Function0 under a renamed name (method call, not invoke).
+package lambdas;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+    Object call();
+
+    default Object invoke() { return call(); }
+}
