@@ -17,8 +17,8 @@ public abstract class GlideModuleLoader {
     }
 
     /**
-     * No path returns normally. A missing class, a failed construction and a successful
-     * construction all end in an exception.
+     * Returns normally only when the class builds a GlideModule. A missing class, a failed
+     * construction and any other instance end in an exception.
      */
     public static void loadGlideModule(String str) {
         Object obj;
@@ -36,8 +36,10 @@ public abstract class GlideModuleLoader {
             // final throw.
             throwInstantiationError((Class) obj, e2);
         }
-        // Any successfully created instance is rejected.
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        // An instance that is not a GlideModule is rejected.
+        if (!(obj instanceof com.bumptech.glide.module.GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        }
     }
 
     public static final void pipeTo(DelayedResult bt, WritableSink writer) {

@@ -1,0 +1,3 @@
+package app.autocomplete
+
+class AutocompleteController(val expandedState: androidx.compose.runtime.MutableState<Boolean>)

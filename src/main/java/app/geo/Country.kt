@@ -1,0 +1,3 @@
+package app.geo
+
+data class Country(val code: String, val name: String)

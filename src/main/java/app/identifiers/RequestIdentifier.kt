@@ -1,0 +1,3 @@
+package app.identifiers
+
+data class RequestIdentifier(val id: String)

@@ -1,0 +1,3 @@
+package app.launch.args
+
+data class LaunchArguments(val values: Map<String, Any?>)

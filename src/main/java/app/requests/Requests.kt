@@ -1,0 +1,3 @@
+package app.requests
+
+data class SessionRequest(val id: String)

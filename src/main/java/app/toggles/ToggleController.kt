@@ -1,0 +1,3 @@
+package app.toggles
+
+class ToggleController(val checkedState: androidx.compose.runtime.MutableState<Boolean>)

@@ -1,0 +1,4 @@
+// Stand-in for Glide's GlideModule marker interface.
+package com.bumptech.glide.module;
+
+public interface GlideModule {}
