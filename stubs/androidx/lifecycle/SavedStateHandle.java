@@ -4,8 +4,12 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values;
+
+    public SavedStateHandle() {
+        this(new HashMap<>());
+    }
 
     public SavedStateHandle(Map<String, Object> initialState) {
         values = new HashMap<>(initialState);
