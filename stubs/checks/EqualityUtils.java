@@ -10,4 +10,6 @@ public class EqualityUtils {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
 }

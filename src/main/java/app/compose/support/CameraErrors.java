@@ -76,7 +76,7 @@ public abstract class CameraErrors {
             effect = new app.payments.UiLambdaRouter(0, view, shownState);
             composer.updateRememberedValue(effect);
         }
-        functions.UnaryFunction viewEffect = (functions.UnaryFunction) effect;
+        kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) effect;
         composer.endGroup(false);
         composition.Effects.disposableEffect(view, viewEffect, composer);
         composer.endGroup(false);

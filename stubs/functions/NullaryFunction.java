@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under a renamed name.
+package functions;
+
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {}
