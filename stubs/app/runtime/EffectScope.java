@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 
-public final class EffectScope implements Eb.A_2 {
+public final class EffectScope implements Eb.A_2, coroutines.TaskScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
 
     @Override

@@ -21,4 +21,6 @@ public class Fragment {
     public final FragmentActivity getActivity() { return activity; }
 
     public final String getTag() { return tag; }
+
+    public LayoutInflater getLayoutInflater() { return activity == null ? null : activity.getLayoutInflater(); }
 }

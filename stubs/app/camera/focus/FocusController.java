@@ -3,4 +3,6 @@ package app.camera.focus;
 
 public class FocusController {
     public final MeteringState meteringState = new MeteringState();
+    public final Object lock = new Object();
+    public final java.util.Set<Object> activeJobs = new java.util.LinkedHashSet<>();
 }

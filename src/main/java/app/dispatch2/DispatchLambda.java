@@ -124,7 +124,7 @@ import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
 import launcher.LaunchFailure;
 import launcher.LaunchResult;
-import app.result.ParameterResultReader;
+import launcher.ParameterResultReader;
 
 import launchers.ActivityLauncher;
 
@@ -235,7 +235,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
 import java.util.ArrayList;
@@ -690,7 +690,7 @@ public final class DispatchLambda implements Invokable {
                 AddNewAccount addNewAccount = state.addNewAccount;
                 String consumerSessionClientSecret = state.consumerSessionClientSecret;
                 String defaultCta = state.defaultCta;
-                FinancialConnectionsSessionManifest$Pane activeInstitutionSelectPane = state.activeInstitutionSelectPane;
+                FinancialConnectionsSessionManifest.Pane activeInstitutionSelectPane = state.activeInstitutionSelectPane;
                 java.util.Map connectionsMobile = state.connectionsMobile;
                 boolean canRetrieveNetworkedAccountDetails = state.canRetrieveNetworkedAccountDetails;
                 SelectedAccount singleAccount = state.singleAccount;
@@ -975,7 +975,7 @@ public final class DispatchLambda implements Invokable {
                 AuthArgs args = (AuthArgs) second;
                 EqualityUtils.checkParameterIsNotNull("$this$initializer", (CreationContext) arg);
                 ViewModelFactory factory = (ViewModelFactory) component.factoryProvider.value;
-                FinancialConnectionsSessionManifest$Pane pane = args.pane;
+                FinancialConnectionsSessionManifest.Pane pane = args.pane;
                 boolean isReturning = args.isReturning;
                 Initial initial = Initial.INSTANCE;
                 // The pane and returning flag come from the args; the second and fourth fields

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred interface under a renamed name.
+package coroutines;
+
+public interface WritableSink {}

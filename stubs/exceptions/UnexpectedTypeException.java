@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package exceptions;
+
+public class UnexpectedTypeException extends RuntimeException {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's CreationExtras.
+package extras;
+
+public class CreationContext {}

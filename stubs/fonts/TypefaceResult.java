@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult.
+package fonts;
+
+public interface TypefaceResult {
+    boolean isCacheable();
+}

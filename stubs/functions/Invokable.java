@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function1 under a renamed name.
+package functions;
+
+public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's Token.Type.
+package payments;
+
+public enum TokenType { Card, BankAccount }

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's navigation intent.
+package routing;
+
+public abstract class NavigationCommand {}
