@@ -1,4 +1,6 @@
-// Stand-in for the payment SDK's feature flags (passed to the auth pane).
+// Stand-in for the payment SDK's feature flag: a provider read for its value.
 package features;
 
-public class FeatureFlags {}
+public final class FeatureFlags {
+    public static injection.ValueProvider flag = () -> Boolean.FALSE;
+}
