@@ -1,11 +1,16 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name (hands on to kotlin.jvm.internal.Intrinsics); other Intrinsics names subclass it.
 package checks;
 
-public final class EqualityUtils {
-    public static void requireParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkParameterIsNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkExpressionValueIsNotNull(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static int compare(int a, int b) { return Integer.compare(a, b); }
+import kotlin.jvm.internal.Intrinsics;
+
+public class EqualityUtils {
+    public static void checkParam(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void checkParameterIsNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkExpressionValueIsNotNull(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

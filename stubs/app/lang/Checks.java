@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name.
 package app.lang;
 
-public final class Checks {
-    public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-}
+public class Checks extends checks.EqualityUtils {}
