@@ -349,7 +349,7 @@ public class DispatchLambdaTest {
             return binding;
         };
         assertSame(root, run(20, null, inflate, RuntimeEnvironment.getApplication()));
-        assertSame(binding, root.getTag(2131296370));
+        assertSame(binding, root.getTag(app.R.id.binding_reference));
         assertEquals(FrameLayout.class, args.get(1));
         assertEquals(Boolean.FALSE, args.get(2));
     }
