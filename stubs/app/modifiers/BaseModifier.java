@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under a renamed name.
+// Stand-in for Compose's Modifier.Companion under a renamed name (V0.n is the leaf).
 package app.modifiers;
 
-public final class BaseModifier {
-    public static final V0.n INSTANCE = V0.n.a;
+public interface BaseModifier extends V0.q_2 {
+    V0.n INSTANCE = V0.n.a;
 }

@@ -17,12 +17,11 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
      */
     public CheckboxSlotLambda(R0.c_2 content, V0.q_2 modifier, R0.c_2 extra, int changed)
     {
+        super(2);
         tag = 1;
         this.content = content;
         this.modifier = modifier;
         this.extra = extra;
-
-        super(2);
     }
 
     /**
@@ -30,11 +29,11 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
      */
     public CheckboxSlotLambda(V0.q_2 modifier, D0.Y_2 extra, R0.c_2 content, int changed)
     {
+        super(2);
         tag = 8;
         this.modifier = modifier;
         this.extra = extra;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -42,11 +41,11 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
      */
     public CheckboxSlotLambda(Object modifier, Object extra, Object content, int tag)
     {
+        super(2);
         this.tag = tag;
         this.modifier = modifier;
         this.extra = extra;
         this.content = content;
-        super(2);
     }
 
     @Override // qb.e_2
@@ -280,11 +279,14 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
      */
     public CheckboxSlotLambda(Object extra, Object content, qb.e_2 modifier, int tag)
     {
-        this.tag = tag;
-        this.extra = extra;
-        this.content = content;
-        this.modifier = modifier;
         super(2);
+        this.tag = tag;
+        // Java picks this constructor for tags 0, 2 and 3 too when their content is a composable
+        // lambda; their arguments come in (modifier, extra, content) order.
+        boolean rotated = tag == 0 || tag == 2 || tag == 3;
+        this.extra = rotated ? content : extra;
+        this.content = rotated ? modifier : content;
+        this.modifier = rotated ? extra : modifier;
     }
 
     /**
@@ -292,10 +294,10 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
      */
     public CheckboxSlotLambda(u1.s0_2 extra, v1.K0_2 content, qb.e_2 modifier, int changed)
     {
+        super(2);
         tag = 7;
         this.extra = extra;
         this.content = content;
         this.modifier = modifier;
-        super(2);
     }
 }

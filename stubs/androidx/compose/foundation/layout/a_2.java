@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's padding/width modifiers under an obfuscated name: nothing is measured, so they leave the chain as it is.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    /** padding(all) */
+    public static V0.q_2 j(V0.q_2 m, float all) { return m; }
+
+    /** padding(horizontal, vertical) with a default mask */
+    public static V0.q_2 l(V0.q_2 m, float horizontal, float vertical, int mask) { return m; }
+
+    /** width(IntrinsicSize) */
+    public static V0.q_2 o(V0.q_2 m, t0.K_2 size) { return m; }
+}

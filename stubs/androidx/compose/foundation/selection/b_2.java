@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's toggleable modifiers under an obfuscated name.
+package androidx.compose.foundation.selection;
+
+public final class b_2 {
+    /** triStateToggleable: an element that hands a press to onClick while enabled. */
+    public static V0.q_2 c(E1.a_2 state, s0.l_2 source, Object indication, boolean enabled, C1.h_2 role, qb.a_2 onClick) {
+        return new Toggleable(state, enabled, role, onClick);
+    }
+
+    public record Toggleable(E1.a_2 state, boolean enabled, C1.h_2 role, qb.a_2 click) implements V0.q_2 {
+        public Object onClick() { return enabled ? click : null; }
+    }
+}

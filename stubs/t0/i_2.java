@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement under an obfuscated name.
+package t0;
+
+public final class i_2 {
+    /** Arrangement.Top */
+    public static final Object c = "Top";
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Provide(Android|Common)CompositionLocals under an obfuscated name: runs the content.
+package v1;
+
+public final class h0_2 {
+    public static void a(t_2 owner, V_2 platform, qb.e_2 content, J0.q_2 composer, int changed) { content.h(composer, 0); }
+
+    public static void a(u1.s0_2 owner, K0_2 uriHandler, qb.e_2 content, J0.q_2 composer, int changed) { content.h(composer, 0); }
+}
