@@ -12,6 +12,9 @@ public final class AccountPickerState {
         this.submitError = submitError;
     }
 
+    /** The loaded payload as the form reads it. */
+    public app.state.State<?, ?> getSelection() { return (app.state.State<?, ?>) payload; }
+
     /** copy$default: bit i of mask set means argument i keeps the state's own value. */
     public static AccountPickerState copy(AccountPickerState s, Object payload, Object submitLoading, Object submitError, int mask) {
         return new AccountPickerState((mask & 1) != 0 ? s.payload : payload, (mask & 2) != 0 ? s.submitLoading : submitLoading,

@@ -205,7 +205,7 @@ class SwitchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
                         when (cur) {
                             is Group -> {
                                 val t = mutableSetOf(Key(cur.key.name)) + cur.items.toSet()
-                                request.key.name == cur.key.name || keys != t
+                                request.key.name == cur.key.name || keys == t
                             }
 
                             is Submit -> keys.contains(Key(cur.id))
@@ -287,8 +287,8 @@ class SwitchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
         }
         21 -> (receiver as Navigator).show(o as AuthAction?)
         22 -> (receiver as Navigator).show(o as AuthAction?)
-        23 -> (receiver as PaymentAnalyticsReporter).onInput(o as String)
-        24 -> (receiver as PaymentAnalyticsReporter).onSelect(o as String)
+        23 -> (receiver as PaymentAnalyticsReporter).onSelect(o as String)
+        24 -> (receiver as PaymentAnalyticsReporter).onInput(o as String)
         25 -> (receiver as EventRecorder).record(o as String)
         26 -> ((receiver as ErrorReporter).report(o as Throwable))
         27 -> {

@@ -1,5 +1,6 @@
 package app.flow
 
+import app.R
 import app.auth.AuthAction
 import app.binding.ViewBindingHolder
 import app.compose.support.FloatUtils

@@ -14,6 +14,7 @@ import store.StateCellImpl
 /** The state of an action: pending (keeping a value to show meanwhile), loaded, or failed. */
 abstract class State<out A, out U>(private val value: A?) {
     operator fun invoke(): A? = value
+    fun current(): A? = value
 }
 
 open class Pending<out A>(value: A?) : State<A, Nothing>(value)

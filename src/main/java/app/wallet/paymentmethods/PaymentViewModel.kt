@@ -25,7 +25,7 @@ class PaymentViewModel(@JvmField val args: Any?) : androidx.lifecycle.ViewModel(
     @JvmField val flow = StateCellImpl(PaymentViewState())
     @JvmField val state = flow
     @JvmField val text = MandateText()
-    @JvmField val label = MutableStateFlow("")
+    @JvmField val label = androidx.compose.runtime.SnapshotMutableStateImpl("")
     @JvmField val resultEvents = Events()
     @JvmField val navigationEvents = Events()
     val confirmed = mutableListOf<MandateInfo>()

@@ -1,0 +1,6 @@
+package app.events;
+
+/** Receives Link events. */
+public interface LinkEventSink {
+    void onEvent(Object event);
+}

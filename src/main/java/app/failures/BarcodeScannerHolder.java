@@ -1,0 +1,4 @@
+package app.failures;
+
+/** Owns the barcode scanner factory reference. */
+public final class BarcodeScannerHolder {}
