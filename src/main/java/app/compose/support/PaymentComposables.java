@@ -1,0 +1,31 @@
+package app.compose.support;
+
+import app.elements.ElementState;
+import app.forms.FormState;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.mandate.MandateInfo;
+import app.runtime.ComposeContext;
+import app.ui.ViewModifier;
+import app.wallet.paymentmethods.ComposableInvoker;
+import app.wallet.paymentmethods.PaymentViewState;
+import app.wallet.paymentmethods.RecomposeScopeAction;
+
+/** The wallet payment screen and the mandate text under a payment method. */
+public final class PaymentComposables {
+    /** Shows the chosen method, or a prompt to choose one, and registers itself for recomposition. */
+    public static void paymentContent(PaymentViewState state, boolean enabled, Callback1 h1, Callback1 h2, Callback0 a1, Callback1 h3,
+            Callback1 h4, Callback1 h5, Callback0 a2, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.show(state.selectedMethod == null ? "Payment: choose a method" : "Payment: " + state.selectedMethod, null);
+        composer.endRestartGroup().d = new ComposableInvoker(state, enabled, h1, h2, a1, h3, h4, h5, a2, changed);
+    }
+
+    /** Shows the mandate text and registers itself for recomposition. */
+    public static void mandateContent(MandateInfo mandate, ElementState element, FormState form, boolean enabled, ViewModifier modifier,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.show("Mandate: " + mandate.text(), null);
+        composer.endRestartGroup().d = new RecomposeScopeAction(mandate, element, form, enabled, modifier, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package app.elements;
+
+/** What a payment element is built from. */
+public interface ElementConfig {}

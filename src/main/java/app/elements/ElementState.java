@@ -1,0 +1,4 @@
+package app.elements;
+
+/** The entered state of a payment element. */
+public record ElementState(String text) {}

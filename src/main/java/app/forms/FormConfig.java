@@ -1,0 +1,4 @@
+package app.forms;
+
+/** What a payment form is built from. */
+public interface FormConfig {}

@@ -1,0 +1,4 @@
+package app.forms;
+
+/** The entered state of a payment form. */
+public record FormState(String text) {}

@@ -1,0 +1,4 @@
+package app.links;
+
+/** How a link is shown. */
+public record LinkOptions(String text) {}

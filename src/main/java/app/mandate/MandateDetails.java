@@ -1,0 +1,4 @@
+package app.mandate;
+
+/** What the sheet shows of the mandate the payment is made under. */
+public record MandateDetails(String text) {}

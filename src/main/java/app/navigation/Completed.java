@@ -1,0 +1,8 @@
+package app.navigation;
+
+/** Screen status: the flow has completed. */
+public final class Completed {
+    public static final Completed INSTANCE = new Completed();
+
+    private Completed() {}
+}

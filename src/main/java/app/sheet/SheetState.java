@@ -1,0 +1,4 @@
+package app.sheet;
+
+/** What a payment sheet shows. */
+public record SheetState(String text) {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Horizontal alignment of a text block; serialized as "left", "center", "right". */
+public enum Alignment { LEFT, CENTER, RIGHT }
