@@ -229,7 +229,9 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     itemContent.e(new H0(composer), composer, noChanges);
                                     composer.Z(2058660585);
                                     // Each query word is matched case-insensitively in the primary text and shown in bold
-                                    Iterable matches = zb.h_2.g(Ab.o_2.b(new Ab.o_2(Ab.x_2.j((String) query.getValue(), " ", "|"), Ab.p_2.IGNORE_CASE), primaryText));
+                                    // Each word is quoted, so characters such as ( . + in the query match themselves.
+                                    String wordPattern = Ab.x_2.j(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q");
+                                    Iterable matches = zb.h_2.g(Ab.o_2.b(new Ab.o_2(wordPattern, Ab.p_2.IGNORE_CASE), primaryText));
                                     ArrayList<String> matchedWords = new ArrayList<>(cb.o_2.m(matches, 10));
                                     for (Ab.m match : (Iterable<Ab.m>) matches) {
                                         String group = match.a.group();
@@ -251,9 +253,9 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     // text is passed as a plain String.
                                     String highlighted = primaryText.toString();
                                     rb.j_2.e("toString(...)", highlighted);
-                                    for (String word : nonBlankWords) {
-                                        highlighted = Ab.x_2.j(highlighted, word, "<b>" + word + "</b>");
-                                    }
+                                    // One pass over the text: each match is wrapped once and the inserted tags are never matched.
+                                    highlighted = java.util.regex.Pattern.compile(wordPattern, java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(highlighted)
+                                            .replaceAll(r -> java.util.regex.Matcher.quoteReplacement(Ab.q_2.y(r.group()) ? r.group() : "<b>" + r.group() + "</b>"));
                                     Q2_2.c(M2_2.d(highlighted, null, null, composer, 0, 6), null, fa.l_2.j(composer).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, X0_2.d(composer).i, composer, 0, 0, 131066);
 
                                     String secondary = secondaryText.toString();

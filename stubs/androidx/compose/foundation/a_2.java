@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clickable under an obfuscated name: adds a click element the layout records.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static V0.q_2 e(V0.q_2 modifier, boolean enabled, String label, qb.a_2 onClick, int defaults) { return modifier.d(new Clickable(label, onClick)); }
+
+    public record Clickable(String label, qb.a_2 onClick) implements V0.q_2 {}
+}

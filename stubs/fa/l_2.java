@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's theme colours under an obfuscated name (one colour read here).
+package fa;
+
+public final class l_2 {
+    public final long d = 0xFF000000L;
+
+    public static l_2 j(J0.q_2 composer) { return new l_2(); }
+}
