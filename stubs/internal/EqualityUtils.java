@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (name first) under a renamed name.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class EqualityUtils extends checks.EqualityUtils {
+    public static boolean areEqual(Object a, Object b) { return equal(a, b); }
 
-public final class EqualityUtils {
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void checkNotNullParameter(String name, Object value) { checkParameter(name, value); }
 
-    public static void checkNotNullParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }
