@@ -1,6 +1,6 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends runtime.EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -90,7 +90,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				Throwable error = (Throwable) arg;
 				((actions.ErrorCallback) first).invoke(error);
 				store.Holder holder = (store.Holder) second;
-				channels.MessageChannel messages = (channels.MessageChannel) holder.target;
+				channels.MessageChannel messages = (channels.MessageChannel) holder.value;
 				messages.close(false, error);
 				// Fail every pending update still queued in the channel
 				base.UnitValue received;

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ClipboardManager under a renamed name.
+package clipboard;
+
+public interface ClipboardAccess {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider under a renamed name.
+package popup;
+
+public interface PositionProvider {}
