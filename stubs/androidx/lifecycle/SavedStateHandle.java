@@ -19,4 +19,6 @@ public class SavedStateHandle {
     public <T> T get(String key) {
         return (T) values.get(key);
     }
+
+    public <T> void set(String key, T value) { values.put(key, value); }
 }

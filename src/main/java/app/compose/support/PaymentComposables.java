@@ -17,7 +17,7 @@ public final class PaymentComposables {
     public static void paymentContent(PaymentViewState state, boolean enabled, Callback1 h1, Callback1 h2, Callback0 a1, Callback1 h3,
             Callback1 h4, Callback1 h5, Callback0 a2, ComposeContext composer, int changed) {
         composer.startRestartGroup(0);
-        composer.show(state.selectedMethod == null ? "Payment: choose a method" : "Payment: " + state.selectedMethod, null);
+        composer.show(state.mandate == null ? "Payment: choose a method" : "Payment: " + state.mandate, null);
         composer.endRestartGroup().d = new ComposableInvoker(state, enabled, h1, h2, a1, h3, h4, h5, a2, changed);
     }
 

@@ -9,7 +9,7 @@ public class ComposableInvokerTest extends WalletListTest {
     @Test
     public void restartRecomposesThePaymentContent() {
         assertSame(kotlin.Unit.INSTANCE, new ComposableInvoker(state, true, null, null, null, null, null, null, null, 0).invoke(composer, 1));
-        new ComposableInvoker(new PaymentViewState(List.of(), null, null, false), true, null, null, null, null, null, null, null, 0).invoke(composer, 1);
+        new ComposableInvoker(new PaymentViewState(null, null, false, List.of()), true, null, null, null, null, null, null, null, 0).invoke(composer, 1);
         assertEquals(List.of("Payment: Bank 6789", "Payment: choose a method"), composer.shown);
     }
 }

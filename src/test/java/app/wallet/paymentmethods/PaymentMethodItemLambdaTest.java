@@ -15,7 +15,7 @@ public class PaymentMethodItemLambdaTest extends WalletListTest {
     @Test
     public void withNothingSelectedOnlyAnUnsavedMethodCountsAsSelected() {
         mandates.MandateInfo unsaved = new mandates.MandateInfo(null, "New card");
-        PaymentViewState none = new PaymentViewState(List.of(visa, unsaved), null, null, false);
+        PaymentViewState none = new PaymentViewState(null, null, false, List.of(visa, unsaved));
         new PaymentMethodItemLambda(none.methods, true, none, onSelect, onRemove).invoke(lazylist.ItemScope.INSTANCE, 1, composer, 0);
         new PaymentMethodItemLambda(none.methods, false, none, onSelect, onRemove).invoke(lazylist.ItemScope.INSTANCE, 0, composer, 0);
         assertEquals(List.of("Method: New card (selected) (active)", "Remove: New card", "Method: Visa 4242", "Remove: Visa 4242"), composer.shown);

@@ -9,8 +9,9 @@ import mandates.MandateInfo;
 
 /** Shared setup of the wallet list tests: two saved methods, the second selected, and the handlers' record. */
 abstract class WalletListTest {
-    final MandateInfo visa = new MandateInfo("pm_1", "Visa 4242"), bank = new MandateInfo("pm_2", "Bank 6789");
-    final PaymentViewState state = new PaymentViewState(List.of(visa, bank), bank, "pm_1", false);
+    final MandateInfo visa = new MandateInfo("pm_1", "Visa 4242");
+    final app.model.MandateInfo bank = new app.model.MandateInfo("pm_2", "Bank 6789");
+    final PaymentViewState state = new PaymentViewState(bank, "pm_1", false, List.of(visa, bank));
     final List<String> calls = new ArrayList<>();
     final SuspendFunction2 onSelect = m -> calls.add("select " + ((MandateInfo) m).getId());
     final SuspendFunction2 onRemove = m -> calls.add("remove " + ((MandateInfo) m).getId());
