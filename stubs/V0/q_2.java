@@ -17,5 +17,10 @@ public interface q_2 extends layout.LayoutModifier, uicore.UiModifier, app.ui.Vi
         return elements().stream().filter(e -> e instanceof androidx.compose.ui.platform.a_2.Tag).map(e -> ((androidx.compose.ui.platform.a_2.Tag) e).tag()).toList();
     }
 
-    record Chain(q_2 outer, q_2 inner) implements q_2 {}
+    /** The click callback an element of the chain carries (e.g. a toggleable), or null: what a press on the node reaches. */
+    default Object onClick() { return null; }
+
+    record Chain(q_2 outer, q_2 inner) implements q_2 {
+        public Object onClick() { return outer.onClick() != null ? outer.onClick() : inner.onClick(); }
+    }
 }

@@ -12,4 +12,6 @@ public class EqualityUtils {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkParameterIsNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkExpressionValueIsNotNull(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -2,8 +2,8 @@
 package coroutines;
 
 public final class Builders {
-    public static kotlinx.coroutines.Job launch(Scope scope, kotlin.coroutines.CoroutineContext context, StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(Scope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

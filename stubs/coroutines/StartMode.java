@@ -1,4 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart under a renamed name.
+// Stand-in for kotlinx.coroutines' CoroutineStart under a renamed name: the real constants.
 package coroutines;
 
-public enum StartMode { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+}

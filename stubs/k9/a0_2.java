@@ -10,7 +10,7 @@ public final class a0_2 implements qb.a_2 {
         this.prediction = prediction;
     }
 
-    public Object invoke() {
+    public Object b() {
         viewModel.onPredictionClicked(prediction);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's Arrangement under an obfuscated name.
+// Stand-in for Compose foundation's Arrangement under an obfuscated name.
 package t0;
 
 public final class i_2 {
+    /** Arrangement.Top */
     public static final d_2 c = new d_2() {};
 }

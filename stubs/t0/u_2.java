@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under an obfuscated name.
+// Stand-in for Compose foundation's ColumnScopeInstance under an obfuscated name.
 package t0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion under an obfuscated name.
+// Stand-in for Compose ui's ComposeUiNode.Companion under an obfuscated name.
 package u1;
 
 public final class k_2 {

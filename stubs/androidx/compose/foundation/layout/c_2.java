@@ -1,8 +1,16 @@
-// Stand-in for Compose's size modifiers under an obfuscated name (fillMaxWidth/Height: nothing is measured, so the modifier is unchanged).
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: nothing is measured, so they leave the chain as it is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static V0.q_2 d(V0.q_2 modifier, float fraction) { return modifier; }
+    /** fillMaxHeight(fraction) */
+    public static V0.q_2 b(V0.q_2 m, float fraction) { return m; }
 
-    public static V0.q_2 b(V0.q_2 modifier, float fraction) { return modifier; }
+    /** fillMaxWidth(fraction) */
+    public static V0.q_2 d(V0.q_2 m, float fraction) { return m; }
+
+    /** requiredSize */
+    public static V0.q_2 h(V0.q_2 m, float size) { return m; }
+
+    /** wrapContentSize(align) */
+    public static V0.q_2 p(V0.q_2 m, Object align) { return m; }
 }
