@@ -3,5 +3,5 @@ package t0;
 
 public final class i_2 {
     /** Arrangement.Top */
-    public static final Object c = "Top";
+    public static final d_2 c = new d_2() {};
 }

@@ -2,6 +2,12 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** fillMaxHeight(fraction) */
+    public static V0.q_2 b(V0.q_2 m, float fraction) { return m; }
+
+    /** fillMaxWidth(fraction) */
+    public static V0.q_2 d(V0.q_2 m, float fraction) { return m; }
+
     /** requiredSize */
     public static V0.q_2 h(V0.q_2 m, float size) { return m; }
 
