@@ -4,7 +4,7 @@ package R0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class c_2 implements qb.e_2, qb.f_2, app.functions.ContentBlock {
+public class c_2 implements qb.e_2, qb.f_2, app.functions.ContentBlock, composables.ContentLambda {
     public final Object block;
 
     public c_2(Object block) {

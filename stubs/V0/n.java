@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier.Companion: the empty modifier.
 package V0;
 
-public final class n implements app.modifiers.BaseModifier {
+public final class n implements app.modifiers.BaseModifier, modifiers.ModifierRoot {
     public static final n a = new n();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under a renamed name (method call, not invoke).
 package lambdas;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0, base.FunctionMarker {
     Object call();
 
     default Object invoke() { return call(); }

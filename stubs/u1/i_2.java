@@ -1,4 +1,4 @@
 // Stand-in for Compose ui's ComposeUiNode.Constructor under an obfuscated name.
 package u1;
 
-public interface i_2 extends app.layoutnode.NodeConstructor {}
+public interface i_2 extends nodes.NodeConstructor {}

@@ -25,6 +25,11 @@ public class W_2 {
         composer.Z(key);
     }
 
+    /** The same, for a layout handed the composer under another name. */
+    public static void v(app.runtime.Composer composer, composables.ContentLambda materializer, app.runtime.Composer content, Integer changed, int key) {
+        v((J0.q_2) composer, (R0.c_2) materializer, (J0.q_2) content, changed, key);
+    }
+
     /** Closes the groups and node a layout opened, one flag each. */
     public static void w(app.runtime.Composer composer, boolean... ends) {
         for (boolean end : ends) composer.endGroup(end);

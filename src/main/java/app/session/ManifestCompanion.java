@@ -1,0 +1,4 @@
+package app.session;
+
+/** The manifest's companion object. */
+public final class ManifestCompanion {}

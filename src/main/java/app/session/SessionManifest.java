@@ -1,0 +1,6 @@
+package app.session;
+
+/** The bank-connection session manifest. */
+public final class SessionManifest {
+    public static final ManifestCompanion Companion = new ManifestCompanion();
+}

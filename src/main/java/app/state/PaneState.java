@@ -1,0 +1,4 @@
+package app.state;
+
+/** What a pane shows: its title. */
+public record PaneState(String title) {}

@@ -1,0 +1,4 @@
+package headers;
+
+/** A screen header: its title. */
+public record Header(String title) {}
