@@ -164,6 +164,21 @@ public class MultiActionLambdaTest {
     }
 
     @Test
+    public void navControllerObserverMovesToTheNewOwnersLifecycle() {
+        nav.NavigationController controller = new nav.NavigationController(null);
+        androidx.lifecycle.LifecycleRegistry[] lifecycles = new androidx.lifecycle.LifecycleRegistry[2];
+        androidx.lifecycle.LifecycleOwner a = () -> lifecycles[0], b = () -> lifecycles[1];
+        lifecycles[0] = new androidx.lifecycle.LifecycleRegistry(a);
+        lifecycles[1] = new androidx.lifecycle.LifecycleRegistry(b);
+        assertEquals(new navcompose.IndexedDisposer(0), run(16, controller, a, scope));
+        run(16, controller, b, scope);
+        run(16, controller, b, scope);
+        assertEquals(0, lifecycles[0].getObserverCount());
+        assertEquals(1, lifecycles[1].getObserverCount());
+        assertSame(b, controller.lifecycleOwner);
+    }
+
+    @Test
     public void effectsRegisterAndTheirDisposersUndo() {
         popup.PopupHost popupHost = new popup.PopupHost();
         popup.PositionProvider provider = new popup.PositionProvider() {};
