@@ -1,4 +1,4 @@
 // Stand-in for AndroidX's OnBackPressedCallback: the receiver of an addCallback block.
 package back;
 
-public class BackCallback {}
+public class BackCallback extends androidx.activity.OnBackPressedCallback {}

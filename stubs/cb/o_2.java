@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under an obfuscated name.
+// Stand-in for Kotlin's collectionSizeOrDefault and flatten under an obfuscated name.
 package cb;
 
 public final class o_2 {
     public static int m(Iterable iterable, int fallback) { return app.collections.Iterables.sizeOrDefault(iterable, fallback); }
+
+    /** flatten */
+    public static java.util.List n(Iterable lists) { return kotlin.collections.CollectionsKt.flatten(lists); }
 }

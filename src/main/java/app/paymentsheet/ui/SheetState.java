@@ -1,0 +1,6 @@
+package app.paymentsheet.ui;
+
+/** The payment sheet's visibility. */
+public final class SheetState {
+    public boolean visible;
+}
