@@ -3,3 +3,4 @@ package androidx.compose.ui.focus
 
 interface FocusState { val isFocused: Boolean }
 interface FocusProperties { var canFocus: Boolean }
+class FocusPropertiesImpl : FocusProperties { override var canFocus = true }
