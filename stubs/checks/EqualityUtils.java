@@ -1,6 +1,13 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name (hands on to kotlin.jvm.internal.Intrinsics); other Intrinsics names subclass it.
 package checks;
 
-public final class EqualityUtils {
-    public static void requireParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+import kotlin.jvm.internal.Intrinsics;
+
+public class EqualityUtils {
+    public static void checkParam(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

@@ -1,0 +1,13 @@
+package app.paymentsheet.ui;
+
+/** Follows the selected payment-method type: rebuilds the form, mandates and usage for it. */
+final class CreatePaymentJob extends FormUpdaterJob {
+    CreatePaymentJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+
+    Hb.p0_2 source() { return vm.selectedTypeFlow; }
+
+    FieldSpec apply(FieldSpec s, Object v) {
+        String type = (String) v;
+        return new FieldSpec(type, s.paymentMethods, (v9.a_2) vm.formFactory.j(type), (java.util.List) vm.mandateFactory.j(type), s.selection, s.processing, s.incentive, (w9.q_2) vm.tracker.j(type));
+    }
+}

@@ -1,0 +1,27 @@
+package app.paymentsheet.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Base of PaymentFormViewModel's jobs: follows one of its flows and folds each value into the UI state. */
+abstract class FormUpdaterJob implements Function2<Object, Object, Object> {
+    final PaymentFormViewModel vm;
+
+    FormUpdaterJob(PaymentFormViewModel vm) { this.vm = vm; }
+
+    /** The flow to follow; null when the job has nothing it can reach. */
+    abstract Hb.p0_2 source();
+
+    abstract FieldSpec apply(FieldSpec state, Object value);
+
+    public Object invoke(Object scope, Object continuation) {
+        Hb.p0_2 source = source();
+        if (source == null) return kotlin.Unit.INSTANCE;
+        Function2<Object, Object, Object> fold = (value, c) -> {
+            Object cur;
+            do cur = vm.uiStateState.getValue(); while (!vm.uiStateState.j(cur, apply((FieldSpec) cur, value)));
+            return kotlin.Unit.INSTANCE;
+        };
+        return Hb.CollectKt.j((kotlinx.coroutines.flow.Flow) source, fold, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package app.paymentsheet.ui;
+
+/** Follows the payment selection into the form's UI state. */
+final class PaymentSelectionUpdaterJob extends FormUpdaterJob {
+    PaymentSelectionUpdaterJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+
+    Hb.p0_2 source() { return vm.selection; }
+
+    FieldSpec apply(FieldSpec s, Object v) { return new FieldSpec(s.type, s.paymentMethods, s.formArguments, s.mandates, (t9.x_2) v, s.processing, s.incentive, s.usage); }
+}

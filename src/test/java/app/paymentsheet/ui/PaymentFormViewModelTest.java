@@ -1,0 +1,39 @@
+package app.paymentsheet.ui;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class PaymentFormViewModelTest {
+    final List<String> calls = new ArrayList<>();
+    final Hb.r0_2 selection = Hb.d0_2.c(null), processing = Hb.d0_2.c(false);
+    final A7.l_2 log = new A7.l_2(t -> { calls.add("button " + t); return null; });
+    final Jb.d_2 scope = new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    final PaymentFormViewModel vm = new PaymentFormViewModel("card", selection, processing, Hb.d0_2.c(null), new ArrayList(),
+            new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> { calls.add("link " + t); return null; }),
+            (v, code) -> calls.add("values " + code), log, new A7.B_2(t -> new w9.q_2()), scope, false);
+
+    FieldSpec ui() { return (FieldSpec) vm.uiStateFlow.getValue(); }
+
+    @Test public void onEventHandlesEachTypeAndRefusesOthers() {
+        vm.onEvent(new EncodedType("sepa"));
+        vm.onEvent(new ShowErrorAction(null, "card"));
+        vm.onEvent(new EncodingMode("card"));
+        vm.onEvent(new EncodingMode("sepa"));
+        assertEquals(List.of("link sepa", "values card", "button sepa"), calls);
+        assertEquals("sepa", vm.selectedTypeFlow.getValue());
+        assertThrows(A1.e_2.class, () -> vm.onEvent(new P4.u5() {}));
+    }
+
+    @Test public void jobsFollowSelectionProcessingAndType() {
+        t9.x_2 picked = new t9.x_2();
+        selection.k(picked);
+        processing.k(true);
+        vm.onEvent(new EncodingMode("sepa"));
+        assertSame(picked, ui().selection);
+        assertEquals(true, ui().processing);
+        assertEquals(List.of("sepa"), ui().mandates);
+    }
+}

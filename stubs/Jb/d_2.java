@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope implementation (ContextScope) under its obfuscated name.
+package Jb;
+
+public class d_2 implements Eb.A_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public d_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+}
