@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under an obfuscated name.
+// Stand-in for Compose's MutableState under an obfuscated name.
 package J0;
 
-public interface a0_2 extends androidx.compose.runtime.State<Object> {}
+public interface a0_2 extends androidx.compose.runtime.MutableState<Object> {}

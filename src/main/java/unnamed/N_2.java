@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Size steps of a control. */
+public enum N_2 { XSmall, Small, Medium }
