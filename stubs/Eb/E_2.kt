@@ -17,10 +17,11 @@ object E_2 {
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block as suspend CoroutineScope.() -> Unit)
 
-    /** withContext(context, block), called from Java with the caller's continuation. */
+    /** withContext(context, block), called from Java with the caller's continuation; a suspension answers gb.a_2's marker. */
     @JvmStatic fun H(context: CoroutineContext, block: Any, cont: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST") val b = block as suspend CoroutineScope.() -> Any?
         val run: suspend () -> Any? = { withContext(context, b) }
-        return run.startCoroutineUninterceptedOrReturn(cont)
+        val r = run.startCoroutineUninterceptedOrReturn(cont)
+        return if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) gb.a_2.COROUTINE_SUSPENDED else r
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a renamed name.
 package checks;
 
-public final class NullChecks {
-    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+public class NullChecks extends EqualityUtils {
+    public static void checkNotNullParameter(String name, Object value) { checkParameter(name, value); }
 }

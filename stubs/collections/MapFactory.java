@@ -10,4 +10,6 @@ public final class MapFactory {
         for (tuples.Pair p : pairs) map.put(p.first, p.second);
         return map;
     }
+
+    public static Map singletonMap(tuples.Pair pair) { return java.util.Collections.singletonMap(pair.first, pair.second); }
 }
