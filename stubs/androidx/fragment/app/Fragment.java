@@ -21,4 +21,14 @@ public class Fragment {
     public final FragmentActivity getActivity() { return activity; }
 
     public final String getTag() { return tag; }
+
+    public final FragmentActivity requireActivity() {
+        if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return activity;
+    }
+
+    /** Registers a contract: its launcher hands each launch to the launched screen and delivers the parsed result. */
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return new androidx.activity.result.ActivityResultLauncher(this::requireActivity, contract, callback);
+    }
 }

@@ -36,6 +36,10 @@ public class FragmentManager {
         if (view != null) fragment.onViewCreated(view, null);
     }
 
+    void detach(Fragment fragment) {
+        if (fragments.remove(fragment)) fragment.onDestroy();
+    }
+
     void dispatchDestroy() {
         destroyed = true;
         for (Fragment f : new ArrayList<>(fragments)) f.onDestroy();

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentTransaction: collects adds and runs them on commit (at once).
+// Stand-in for AndroidX's FragmentTransaction: collects adds and removes and runs them on commit (at once).
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -14,9 +14,18 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction remove(Fragment fragment) {
+        adds.add(new Object[] {fragment});
+        return this;
+    }
+
     public int commit() {
         manager.checkStateLoss();
-        for (Object[] add : adds) manager.attach((Fragment) add[0], (String) add[1]);
+        return commitAllowingStateLoss();
+    }
+
+    public int commitAllowingStateLoss() {
+        for (Object[] op : adds) if (op.length == 1) manager.detach((Fragment) op[0]); else manager.attach((Fragment) op[0], (String) op[1]);
         return -1;
     }
 }

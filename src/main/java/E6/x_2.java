@@ -1,0 +1,25 @@
+package E6;
+
+import com.stripe.android.financialconnections.launcher.SheetResult;
+
+/** Settles the launch fragment's promise with the sheet's result: the session, or a Canceled/Failed error. */
+public class x_2 implements qb.c_2 {
+    final app.dordevik.DordeVikLauncherFragment fragment;
+
+    public x_2(app.dordevik.DordeVikLauncherFragment fragment) { this.fragment = fragment; }
+
+    public Object j(Object value) {
+        SheetResult r = (SheetResult) value;
+        if (r.completed) {
+            a4.h_2 session = P4.m4_2.a(), out = P4.m4_2.a();
+            session.put("clientSecret", r.clientSecret);
+            out.put("session", session);
+            fragment.result.a0(out);
+        } else if (r.error == null) {
+            fragment.result.a0(P4.h7_2.d(I6.d_2.Canceled.toString(), "The flow has been canceled"));
+        } else {
+            fragment.result.a0(P4.h7_2.d(I6.d_2.Failed.toString(), r.error));
+        }
+        return bb.A_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package I6;
+
+/** Error codes the bridge settles promises with. */
+public enum d_2 { Failed, Canceled }

@@ -1,0 +1,17 @@
+package j9;
+
+/** The sheet's global event listener (kind 12): hands each event to the bridge module while its fragment is alive. */
+public final class l_2 implements qb.c_2 {
+    final E6.g0_2 module;
+    final Object owner;
+
+    public l_2(int kind, E6.g0_2 module, Object owner) {
+        this.module = module;
+        this.owner = owner;
+    }
+
+    public Object j(Object event) {
+        module.onSheetEvent(event);
+        return bb.A_2.a;
+    }
+}
