@@ -11,4 +11,9 @@ public class Palette {
 
     public long accent() { return accent; }
     public long content() { return content; }
+
+    /** copy$default of the two colours a card palette sets (slots 0 and 6); a set mask bit keeps the old colour. */
+    public static Palette copy(Palette p, long accent, long content, int mask) {
+        return new Palette((mask & 1) != 0 ? p.accent : accent, (mask & 64) != 0 ? p.content : content);
+    }
 }

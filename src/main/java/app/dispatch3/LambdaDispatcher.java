@@ -10,7 +10,6 @@ import J0.x_2;
 import K7.g_2;
 
 import P4.E6_2;
-import P4.R5_2;
 import P4.V5_2;
 import P4.X5_2;
 import P4.X6_2;
@@ -59,7 +58,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k9.o_2;
 
 import qb.e_2;
 
@@ -120,12 +118,12 @@ public final class LambdaDispatcher implements e_2 {
                 return unit;
             }
             case 2: {
-                o_2 state = (o_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                app.payments.list.PaymentMethodEntry state = (app.payments.list.PaymentMethodEntry) obj5;
+                app.functions.Callback action = (app.functions.Callback) obj4;
+                app.functions.Callback secondAction = (app.functions.Callback) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
-                R5_2.a(state, action, secondAction, composer, x_2.D(1));
+                app.compose.support.PaymentMethodDialogs.ShowDeleteConfirmation(state, action, secondAction, composer, x_2.D(1));
                 return unit;
             }
             case 3: {

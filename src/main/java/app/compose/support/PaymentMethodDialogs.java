@@ -14,7 +14,6 @@ import app.payments.list.PaymentMethodEntry;
 import app.payments.model.AccountDetails;
 import app.payments.model.CardDetails;
 import app.payments.model.DebitDetails;
-import app.payments.model.PaymentMethodKind;
 import app.payments.model.SessionRequest;
 import app.paymentsheet.ui.PaymentMethodTypeMap;
 import app.paymentsheet.ui.SurfaceContentLambda;
@@ -54,7 +53,7 @@ public abstract class PaymentMethodDialogs {
             composer.skipToGroupEnd();
         }
         else {
-            final PaymentMethodKind kind = b.kind;
+            final H8.N1_2 kind = b.kind;
             // A null kind maps to -1 and falls to the default branch, which gives an empty title.
             final int titleCase = (kind == null) ? -1 : PaymentMethodTypeMap.$SwitchMap$H8$N1_2[kind.ordinal()];
             final ResolvableText titleText;
@@ -70,7 +69,7 @@ public abstract class PaymentMethodDialogs {
                 titleText = TextSources.empty();
             }
             final String title = TextResolver.resolve(titleText, composer);
-            final PaymentMethodKind kind2 = b.kind;
+            final H8.N1_2 kind2 = b.kind;
             ResolvableText messageText = null;
             Label_0412: {
                 // The message switch must use the same case numbers as the title switch above, or

@@ -1,0 +1,17 @@
+package app.sheet;
+
+/** Restart block of PaymentMethodDialogs.ShowCardSurface: composes it again with the same content. */
+public final class CardSurfaceRecompose implements qb.e_2 {
+    final app.lambdas.ComposableBlock content;
+    final int changed;
+
+    public CardSurfaceRecompose(app.lambdas.ComposableBlock content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object h(Object composer, Object ignored) {
+        app.compose.support.PaymentMethodDialogs.ShowCardSurface(content, (app.runtime.Composer) composer, J0.x_2.D(changed | 1));
+        return bb.A_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's map helpers under an obfuscated name (i = mapCapacity, j = mapOf(pair)).
+package cb;
+
+public final class z_2 {
+    public static int i(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE; }
+
+    public static java.util.Map j(bb.k_2 pair) { return java.util.Collections.singletonMap(pair.X, pair.Y); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for payment-SDK composables under an obfuscated name: each records its call.
+package d8;
+
+public final class w_2 {
+    public static void a(Eb.A_2 p0, X1.e_2 p1, e.A_2 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "w_2.a", p0, p1, p2, changed); }
+    public static void b(Eb.A_2 p0, X1.e_2 p1, qb.a_2 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "w_2.b", p0, p1, p2, changed); }
+}
