@@ -14,6 +14,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+        fragment.containerId = containerViewId;
+        return add(fragment, tag);
+    }
+
     public FragmentTransaction remove(Fragment fragment) {
         adds.add(new Object[] {fragment});
         return this;

@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class) // case 15's host is an Activity
 public class LambdaDispatcherTest {
     final J0.q_2 c = new J0.q_2();
     final qb.a_2 a = () -> null;
