@@ -3,4 +3,5 @@ package Q4;
 
 public final class z4_2 {
     public static void b(y9.w_2 p0, qb.c_2 p1, V0.q_2 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "z4_2.b", p0, p1, p2, changed); }
+    public static void f(qb.c_2 p0, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "z4_2.f", p0, changed); }
 }
