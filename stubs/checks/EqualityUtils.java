@@ -12,4 +12,5 @@ public class EqualityUtils {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+    public static void checkValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

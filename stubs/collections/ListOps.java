@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's first/last/toSet collection helpers (hands on to kotlin-stdlib).
+// Stand-in for Kotlin's first/last/toSet/toList collection helpers (hands on to kotlin-stdlib).
 package collections;
 
 import java.util.List;
@@ -11,4 +11,6 @@ public final class ListOps {
     public static Object last(List list) { return CollectionsKt.last(list); }
 
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 }

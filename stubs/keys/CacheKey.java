@@ -1,0 +1,4 @@
+// Stand-in for Glide's Key under a renamed name (passed only).
+package keys;
+
+public class CacheKey {}
