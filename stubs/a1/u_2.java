@@ -1,4 +1,4 @@
-// Stand-in for a payment-SDK model type under its obfuscated name (passed only).
+// Stand-in for Compose's FocusRequester under an obfuscated name.
 package a1;
 
-public class u_2 {}
+public final class u_2 {}

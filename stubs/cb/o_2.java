@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name (m = collectionSizeOrDefault).
+// Stand-in for Kotlin's collectionSizeOrDefault under an obfuscated name.
 package cb;
 
 public final class o_2 {
-    public static int m(Iterable items, int otherwise) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : otherwise; }
+    public static int m(Iterable iterable, int fallback) { return app.collections.Iterables.sizeOrDefault(iterable, fallback); }
 }

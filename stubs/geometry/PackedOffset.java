@@ -9,6 +9,10 @@ public final class PackedOffset {
     public static long plus(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return pack(x, y);
     }
+
+    public static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }
+    public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its obfuscated name (method b).
+// Stand-in for Kotlin's Function0 under its obfuscated name (method b); an app.functions.Callback.
 package qb;
 
 public interface a_2 extends app.functions.Callback {

@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's Arrangement under an obfuscated name (a Start, c Top).
+// Stand-in for Compose foundation's Arrangement under an obfuscated name.
 package t0;
 
 public final class i_2 {
-    public static final g_2 a = new g_2("Start"), c = new g_2("Top");
+    /** Arrangement.Top */
+    public static final d_2 c = new d_2() {};
+    /** Arrangement.Start */
+    public static final b_2 a = new b_2() {};
 }

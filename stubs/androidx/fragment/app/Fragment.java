@@ -23,6 +23,8 @@ public class Fragment {
 
     public final String getTag() { return tag; }
 
+    public LayoutInflater getLayoutInflater() { return activity == null ? null : activity.getLayoutInflater(); }
+
     public final FragmentActivity requireActivity() {
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return activity;

@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import store.StateCellImpl
 
-data class PaymentViewState(@JvmField val mandate: MandateInfo? = null, val selectedId: String? = null, val isBusy: Boolean = false) {
+data class PaymentViewState(@JvmField val mandate: MandateInfo? = null, val selectedId: String? = null, val isBusy: Boolean = false,
+    /** The saved methods the wallet lists. */
+    @JvmField val methods: List<mandates.MandateInfo> = emptyList()) {
     companion object {
         /** copy with defaults: bit i of [mask] set keeps field i (0 mandate, 1 selectedId, 2 isBusy). */
         @JvmStatic fun copy(v: PaymentViewState, m: Any?, id: Any?, busy: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, mask: Int) =
-            PaymentViewState(if (mask and 1 != 0) v.mandate else m as MandateInfo?, if (mask and 2 != 0) v.selectedId else id as String?, if (mask and 4 != 0) v.isBusy else busy)
+            PaymentViewState(if (mask and 1 != 0) v.mandate else m as MandateInfo?, if (mask and 2 != 0) v.selectedId else id as String?, if (mask and 4 != 0) v.isBusy else busy, v.methods)
     }
 }
 

@@ -48,7 +48,7 @@ public class PaymentMethodDialogsTest {
 
     @Test public void cardSurfaceTakesThemeColoursAndRunsContent() {
         c.provide(ThemeColors.LOCAL, new ThemeColors(0xFF000001L, 2, 0xFF000003L, 4, 5, 6));
-        app.lambdas.ComposableBlock content = new app.lambdas.ComposableBlock((kotlin.jvm.functions.Function3) (s, comp, n) -> calls.add("content"));
+        app.lambdas.ComposableBlock content = new R0.c_2((kotlin.jvm.functions.Function3) (s, comp, n) -> calls.add("content"));
         PaymentMethodDialogs.ShowCardSurface(content, c, 0);
         c.lastScope.recompose();
         assertEquals(List.of("Card: #FF000001 border #FF000003, 12.0 x 8.0", "Card: #FF000001 border #FF000003, 12.0 x 8.0"), c.shown);
