@@ -31,4 +31,7 @@ public final class x_2 {
         ((androidx.compose.runtime.SnapshotMutableStateImpl) slot).setValue(value);
         return (b1_2) slot;
     }
+
+    /** The composition's coroutine scope (what rememberCoroutineScope hands out). */
+    public static Eb.A_2 n(q_2 composer) { return composer.effects; }
 }

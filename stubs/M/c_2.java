@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's verification header and buttons under an obfuscated name: records each with its action.
+// Stand-in for the payment SDK's verification header and buttons under an obfuscated name: records each with its action; f is dimensionResource.
 package M;
 
 public final class c_2 {
@@ -7,4 +7,6 @@ public final class c_2 {
     public static void b(boolean processing, qb.a_2 onBack, J0.q_2 composer, int changed) { composer.show("Header", processing ? null : onBack); }
 
     public static void c(boolean enabled, Object label, qb.a_2 onClick, J0.q_2 composer, int changed) { composer.show("Button: " + label, enabled ? onClick : null); }
+
+    public static float f(int id, J0.q_2 composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDimension(id); }
 }

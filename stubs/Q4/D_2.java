@@ -4,6 +4,6 @@ package Q4;
 public final class D_2 {
     public static void b(Object painter, String description, V0.q_2 modifier, Object alignment, Object scale, float alpha, Object filter,
             J0.q_2 composer, int changed, int defaults) {
-        composer.show("Image: " + painter + " " + modifier.tags(), null);
+        composer.show("Image: " + painter + " " + (modifier == null ? V0.n.a : modifier).tags(), null);
     }
 }

@@ -6,4 +6,8 @@ public final class a_2 {
             int changed, int defaults) {
         if (visible) content.e(scope, composer, 0);
     }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible. */
+    public static void d(boolean visible, V0.q_2 modifier, Object enter, Object exit, Object label, R0.c_2 content, J0.q_2 composer, int changed, int defaults) {
+        if (visible) content.e(null, composer, 0);
+    }
 }

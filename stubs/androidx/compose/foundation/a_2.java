@@ -5,4 +5,6 @@ public final class a_2 {
     public static V0.q_2 e(V0.q_2 modifier, boolean enabled, String label, qb.a_2 onClick, int defaults) { return modifier.d(new Clickable(label, onClick)); }
 
     public record Clickable(String label, qb.a_2 onClick) implements V0.q_2 {}
+    /** background(color, shape) */
+    public static V0.q_2 b(V0.q_2 m, long color, Object shape) { return m; }
 }

@@ -19,4 +19,6 @@ public final class a_2 {
 
     /** width(IntrinsicSize) */
     public static V0.q_2 o(V0.q_2 m, t0.K_2 size) { return m; }
+    /** padding(start, top, end, bottom) */
+    public static V0.q_2 m(V0.q_2 m, float start, float top, float end, float bottom) { return m; }
 }

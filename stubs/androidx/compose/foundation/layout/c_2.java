@@ -13,4 +13,6 @@ public final class c_2 {
 
     /** wrapContentSize(align) */
     public static V0.q_2 p(V0.q_2 m, Object align) { return m; }
+    /** size */
+    public static V0.q_2 k(V0.q_2 m, float size) { return m; }
 }

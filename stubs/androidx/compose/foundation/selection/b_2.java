@@ -10,4 +10,6 @@ public final class b_2 {
     public record Toggleable(E1.a_2 state, boolean enabled, C1.h_2 role, qb.a_2 click) implements V0.q_2 {
         public Object onClick() { return enabled ? click : null; }
     }
+    /** toggleable(value, enabled, onClick): an element that hands a press to onClick while enabled. */
+    public static V0.q_2 b(V0.q_2 m, boolean enabled, boolean checked, qb.a_2 onClick) { return m.d(new Toggleable(null, enabled, null, onClick)); }
 }

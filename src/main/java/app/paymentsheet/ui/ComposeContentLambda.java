@@ -76,7 +76,8 @@ public final class ComposeContentLambda implements qb.e_2 {
                 J0.q_2 composer = (J0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    throw null;
+                    ((qb.e_2) this.content).h(composer, 0);
+                    return bb.A_2.a;
                 }
                 composer.S();
                 return bb.A_2.a;
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     // This is reassigned on each pass, so the navigator always holds the callback
                     // built from the current scope, sheet state and activity.
                     navigator.b = onDismiss;
-                    fa.l_2.a(null, null, null, R0.d_2.e(1044576262, composer, new ComposeSheetLambda(sheetState, addressElementActivity, navController, 7)), composer, 3072, 7);
+                    fa.l_2.a(null, null, null, R0.d_2.e(1044576262, composer, new PaymentSheetContentLambda(sheetState, addressElementActivity, navController, 7)), composer, 3072, 7);
                 }
                 return bb.A_2.a;
             }

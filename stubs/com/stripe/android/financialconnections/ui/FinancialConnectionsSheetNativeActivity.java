@@ -15,4 +15,9 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
 
         public void onBackPressed(Object pane, Object error) { backPresses.add(new Object[] {pane, error}); }
     }
+
+    private final Z7.t_2 nativeViewModel = new Z7.t_2();
+
+    /** The native sheet's view model. */
+    public Z7.t_2 m() { return nativeViewModel; }
 }

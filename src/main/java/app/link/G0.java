@@ -1,0 +1,4 @@
+package app.link;
+
+/** A link verification state (verifying). */
+public final class G0 extends I0_2 {}

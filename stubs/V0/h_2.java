@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Alignment under its obfuscated name.
+package V0;
+
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a payment-SDK function-reference class under an obfuscated name: a Function0 over rb.h_2.
+package W8;
+
+public class p_2 extends rb.h_2 implements qb.a_2 {
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int k2) { super(receiver, name); }
+
+    public Object b() { call(); return bb.A_2.a; }
+}
