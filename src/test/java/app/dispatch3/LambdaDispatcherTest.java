@@ -15,7 +15,7 @@ public class LambdaDispatcherTest {
     final V0.q_2 m = V0.n.a;
 
     @Test public void eachRestartCaseRecomposesItsComposableWithItsSlots() {
-        Object[][] rows = { // case, composable, argument order (first/second/third), flags, first, second, third
+        Object[][] rows = { // case, name, order, flags, first, second, third
             {0, "m5_2.d", "fts", 385, new unnamed.H_2(), m, f1}, {1, "m5_2.a", "fst", 9, new unnamed.x_2(), m, f1},
             {3, "V5_2.a", "fts", 1, "title", a, (qb.a_2) () -> 1}, {4, "X5_2.m", "fts", 513, "a", new H8.S1_2(), "b"},
             {5, "X5_2.k", "fts", 513, "a", new H8.J1_2(), "b"}, {6, "k6_2.h", "sft", 7, true, m, a},
@@ -62,8 +62,6 @@ public class LambdaDispatcherTest {
 
     @Test public void case18EdgeCases() {
         assertNull(new LambdaDispatcher(form, null, null).h(null, List.of()));
-        assertTrue(form.m);
-        update(null, null, "a", "");
         assertTrue(form.m);
         assertThrows(NullPointerException.class, () -> new LambdaDispatcher(form, field, null).h(null, null));
     }

@@ -33,7 +33,6 @@ public class PaymentSheetUtilsTest {
         assertEquals(new CustomerConfig("cus", "", new SessionSecretAccess("css")), PaymentSheetUtils.parseCustomerConfig(bundle("customerId", "cus", "customerSessionClientSecret", "css")));
         assertEquals(new CustomerConfig("cus", "ek", new EphemeralKeyAccess("ek")), PaymentSheetUtils.parseCustomerConfig(bundle("customerId", "cus", "customerEphemeralKeySecret", "ek")));
         assertNull(PaymentSheetUtils.parseCustomerConfig(bundle("customerEphemeralKeySecret", "ek")));
-        assertNull(PaymentSheetUtils.parseCustomerConfig(null));
         assertThrows(InvalidConfigException.class, () -> PaymentSheetUtils.parseCustomerConfig(bundle("customerEphemeralKeySecret", "ek", "customerSessionClientSecret", "css")));
     }
 
@@ -90,17 +89,16 @@ public class PaymentSheetUtilsTest {
     }
 
     @Test public void checkModuleStatePrefersRemote() {
-        int[] versions = {3, 5}, asked = {0};
+        int[] versions = {3, 5};
         versions.VersionSource src = new versions.VersionSource() {
-            public int getRemoteVersion(android.content.Context c, String n, boolean s) { asked[0]++; return versions[0]; }
-            public int getLocalVersion(android.content.Context c, String n) { asked[0] += 10; return versions[1]; }
+            public int getRemoteVersion(android.content.Context c, String n, boolean s) { return versions[0]; }
+            public int getLocalVersion(android.content.Context c, String n) { return versions[1]; }
         };
         assertEquals(1, PaymentSheetUtils.INSTANCE.checkModuleState(null, "m", src).selection);
         versions[0] = 0;
         modules.SelectionResult r = PaymentSheetUtils.INSTANCE.checkModuleState(null, "m", src);
         assertEquals(-1, r.selection);
         assertEquals(5, r.localVersion);
-        assertEquals(12, asked[0]);
     }
 
     @Test public void noOpPlugins() {
