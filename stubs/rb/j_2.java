@@ -7,4 +7,6 @@ public class j_2 extends checks.EqualityUtils {
     public static void e(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
 
     public static void f(String name, Object value) { checkParameter(name, value); }
+
+    public static void k(String property) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateContentSize under an obfuscated name (no clock: the chain stays as it is).
+// Stand-in for Compose's animateContentSize under an obfuscated name (nothing is animated).
 package androidx.compose.animation;
 
 public final class b_2 {

@@ -1,6 +1,8 @@
 package app.paymentform
 
+import accounts.AccountPickerPayload
 import accounts.AccountPickerState
+import app.state.Loaded
 import app.items.PaymentItem
 import app.tracking.TrackEvent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +16,18 @@ class PaymentFormViewModel(initial: AccountPickerState) : androidx.lifecycle.Vie
 
     fun emitResult(x: Any?) { results.add(x) }
 
-    /** Applies [reducer] (an `(AccountPickerState) -> AccountPickerState`) to the state. */
-    fun dispatch(reducer: (Any?) -> Any?) = uiState.update { reducer(it) as AccountPickerState }
+    /**
+     * Applies [reducer] (an `(AccountPickerState) -> AccountPickerState`) to the state. A reducer hands back the
+     * picker's plain payload, so the form's own selection mode is carried over to it.
+     */
+    fun dispatch(reducer: (Any?) -> Any?) = uiState.update { old ->
+        val new = reducer(old) as AccountPickerState
+        val was = old.selection.current() as? PaymentFormState
+        val p = new.selection.current()
+        if (was == null || p !is AccountPickerPayload || p is PaymentFormState) new
+        else AccountPickerState(Loaded(PaymentFormState(p.title, p.accounts, p.options, p.addNewAccount, p.consumerSessionClientSecret, p.defaultCta,
+            was.singleSelection, was.manualEntry)), new.submitLoading, new.submitError)
+    }
 
     class Analytics { val tracked = mutableListOf<TrackEvent>(); fun track(e: TrackEvent) { tracked.add(e) } }
 

@@ -88,6 +88,10 @@ class SwitchLambdaTest {
         val vm = PaymentFormViewModel(AccountPickerState(LoadedImpl(st), null, null))
         sl(20, vm, item); assertEquals(listOf("drawer"), vm.results)
         assertTrue(vm.analytics.tracked[0].selected)
+        val plain = PaymentItem("b", null); sl(20, vm, plain); sl(20, vm, PaymentItem("other", null))
+        assertEquals(listOf("b"), (vm.uiState.value.selection.current() as PaymentFormState).options)
+        val single = PaymentFormViewModel(AccountPickerState(LoadedImpl(PaymentFormState("t", emptyList<Any>(), listOf("x"), model.AddNewAccount("add"), "s", "cta", true, true)), null, null))
+        sl(20, single, item); assertEquals(listOf("acct"), (single.uiState.value.selection.current() as PaymentFormState).options)
         val empty = PaymentFormViewModel(AccountPickerState(app.state.PendingImpl(null), null, null))
         assertThrows(IllegalArgumentException::class.java) { sl(20, empty, item) }
     }

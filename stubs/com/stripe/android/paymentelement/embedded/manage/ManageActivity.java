@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's manage screen: its view model's state store and the actions dispatched to it.
+// Stand-in for the payment SDK's manage screen: its view model's state store, the actions dispatched to it, its content composable (records its call).
 package com.stripe.android.paymentelement.embedded.manage;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ public class ManageActivity extends android.app.Activity {
     private final ViewModel viewModel = new ViewModel();
 
     public ViewModel viewModel() { return viewModel; }
+
+    public void k(X8.v state, X8.u_2 screen, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "ManageActivity.k", state, screen, changed); }
 
     public static class ViewModel {
         public final Store store = new Store();
