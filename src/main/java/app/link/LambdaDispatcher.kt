@@ -200,7 +200,7 @@ class LambdaDispatcher(
                 val resourceFormatter = ResourceFormatter.shared
                 // Upper-cases with Locale.ROOT so the lookup key does not depend on the device
                 // locale, where case rules can differ from English.
-                val regionCode = region.value.toUpperCase(Locale.ROOT)
+                val regionCode = region.value.uppercase(Locale.ROOT)
                 val emojiFlag = (ResourceFormatter.byCountry as Map<*, *>)[regionCode] as PrefixInfo?
                 val prefix = emojiFlag?.prefix
                 // The prefix is padded with two spaces on each side. With no entry for the region,
@@ -231,7 +231,7 @@ class LambdaDispatcher(
                 }
                 val name = country.name
                 val resourceFormatter = ResourceFormatter.shared
-                val regionCode = region.value.toUpperCase(Locale.ROOT)
+                val regionCode = region.value.uppercase(Locale.ROOT)
                 val emojiFlag = (ResourceFormatter.byCountry as Map<*, *>)[regionCode] as PrefixInfo?
                 return arrayOf(text, name, emojiFlag?.prefix).filterNotNull().joinToString(" ")
             }
