@@ -1,4 +1,4 @@
 // Stand-in for Kotlin's Function2 under a renamed name.
 package functions;
 
-public interface Func2 extends kotlin.jvm.functions.Function2 {}
+public interface Func2 extends PairCallback {}

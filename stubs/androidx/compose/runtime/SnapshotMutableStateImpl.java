@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state: a plain holder answering every state name in the code.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, ui.MutableValue, J0.a0_2, J0.b1_2, J0.j0_2 {
+public class SnapshotMutableStateImpl implements MutableState<Object>, ui.MutableValue, J0.a0_2, J0.b1_2, J0.j0_2, runtime.MutableValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -158,6 +158,16 @@ public abstract class CombinedFlows {
     return stateFlow;
   }
 
+  // Called by PaymentSheetComposablesKt: a new mutable state flow starting at value.
+  public static final stateflow.MutableFlow mutable(Object value) {
+    return new stateflow.MutableFlow(value);
+  }
+
+  // Called by PaymentSheetComposablesKt: mapAsState under the mapped-flow type.
+  public static final flows.MappedStateFlow map(ValueFlow flow, Func1 transform) {
+    return new flows.MappedStateFlow(new FlowTransforms(11, flow, transform), new MappedValue(transform, flow, 0));
+  }
+
   // Returns the confirmation option for the given selection, or null when none applies.
   public static final ConfirmationOption createConfirmationOption(
       AuthAction action,

@@ -117,11 +117,14 @@ public final class DeferredAction implements Callback {
    public final Object second;
    public final Object third;
 
+   private MovableContent content;
+
    /**
-    * Always builds kind 6; the content argument is not stored.
+    * Always builds kind 6.
     */
    public DeferredAction(ComposerState composer, ChangeList changeList, LocalValues localValues, MovableContent content) {
       kind = 6;
+      this.content = content;
       first = composer;
       second = changeList;
       third = localValues;
@@ -290,7 +293,13 @@ public final class DeferredAction implements Callback {
                      }
                      try {
                         writer.deferred = false;
-                        throw null;
+                        content.content.invoke();
+                        writer.deferred = previousDeferred;
+                        composer.localValues = previousLocals;
+                        composer.nodeCounts = previousNodeCounts;
+                        composer.virtualCounts = previousVirtualCounts;
+                        writer.changeList = previousChangeList;
+                        return NoResult.INSTANCE;
                      } catch (Throwable caught) {
                         try {
                            // The deferred flag is restored before locals and counts.

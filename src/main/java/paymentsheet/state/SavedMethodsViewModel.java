@@ -1,0 +1,12 @@
+package paymentsheet.state;
+
+import customer.LinkApiClient;
+import flow.StateSource;
+import navigation.NavigationHandler;
+
+/** The view model the manage-saved-methods action reads: its mutator, current selection and navigation. */
+public class SavedMethodsViewModel {
+    public LinkApiClient mutator;
+    public StateSource selection;
+    public NavigationHandler navigationHandler;
+}

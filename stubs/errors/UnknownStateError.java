@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under a renamed name.
+package errors;
+
+public class UnknownStateError extends kotlin.NoWhenBranchMatchedException {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function3 under a renamed name.
+package functions;
+
+public interface Func3 extends kotlin.jvm.functions.Function3 {}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's payment method metadata.
+package interactor;
+
+public class PaymentMethodMetadata {}

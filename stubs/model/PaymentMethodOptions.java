@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's payment method options params.
+package model;
+
+public class PaymentMethodOptions {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (opaque here).
+package runtime;
+
+public class LocalValues {}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's view-model callbacks (merged lambda).
+package savedmethods;
+
+public class ViewModelCallback extends standin.Record {
+    public ViewModelCallback(Object target, int kind) { super(target, kind); }
+}
