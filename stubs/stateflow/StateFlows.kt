@@ -11,9 +11,11 @@ fun interface ValueSource {
 }
 
 /** value = valueSource(); collecting follows upstream as a state flow (seeded by the first upstream value). */
-open class DerivedStateFlow(private val upstream: Flow<Any?>, valueSource: Function0<*>) : flow.ReadOnlyFlow {
+open class DerivedStateFlow(private val upstream: Flow<Any?>, valueSource: Function0<*>) : flow.ReadOnlyFlow(null) {
     @JvmField val source = ValueSource { valueSource.invoke() }
-    override val value: Any? get() = source.snapshot()
+    override var value: Any?
+        get() = source.snapshot()
+        set(v) = throw UnsupportedOperationException("read-only")
     override val replayCache: List<Any?> get() = listOf(value)
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing =
         coroutineScope { upstream.stateIn(this).collect(collector) }
@@ -21,7 +23,7 @@ open class DerivedStateFlow(private val upstream: Flow<Any?>, valueSource: Funct
 
 open class MutableFlow(initial: Any?) : flow.MutableStateFlow(initial)
 
-interface ReadOnlyFlow : flow.ReadOnlyFlow
+open class ReadOnlyFlow(initial: Any?) : flow.ReadOnlyFlow(initial)
 
 class TripleConversion(arity: Int, private val transform: Function3<Any?, Any?, Any?, Any?>, owner: Any?, name: String?, signature: String?, a: Int, b: Int) :
     suspend (Any?, Any?, Any?) -> Any? {
