@@ -2,6 +2,6 @@
 package fields;
 
 public class FieldKey {
-    public static final FieldKey Companion = null;
+    public static final FieldKey Companion = new FieldKey();
     public static final String name = "name", city = "city", country = "country", line1 = "line1", line2 = "line2", postalCode = "postalCode", state = "state", phone = "phone";
 }
