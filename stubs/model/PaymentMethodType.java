@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment method type enum with its code.
+// Stand-in for the payment SDK's payment method types, each with its code.
 package model;
 
 public enum PaymentMethodType {
