@@ -21,4 +21,6 @@ public class SavedStateHandle {
     }
 
     public <T> void set(String key, T value) { values.put(key, value); }
+
+    public void c(String key, Object value) { set(key, value); }
 }

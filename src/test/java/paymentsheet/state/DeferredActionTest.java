@@ -104,8 +104,8 @@ public class DeferredActionTest {
     public void kind5EditsOrSelectsByTheScreenState() {
         ManageInteractor interactor = new ManageInteractor();
         PaymentMethodItem item = new PaymentMethodItem();
-        run(new SnapshotMutableStateImpl(new ScreenState(true)), interactor, item, 5);
-        run(new SnapshotMutableStateImpl(new ScreenState(false)), interactor, item, 5);
+        run(new SnapshotMutableStateImpl(new savedmethods.ScreenState(true)), interactor, item, 5);
+        run(new SnapshotMutableStateImpl(new savedmethods.ScreenState(false)), interactor, item, 5);
         assertEquals(List.of(new EditAction(item), new SelectAction(item)), interactor.handled);
     }
 

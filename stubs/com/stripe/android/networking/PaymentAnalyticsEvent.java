@@ -3,5 +3,6 @@ package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
     PaymentMethodCreate, PaymentMethodUpdate, TokenCreate, PaymentIntentConfirm, SetupIntentConfirm,
-    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable
+    CardMetadataPublishableKeyAvailable, CardMetadataPublishableKeyUnavailable,
+    PaymentLauncherConfirmStarted, ConfirmReturnUrlDefault, ConfirmReturnUrlNull, ConfirmReturnUrlCustom
 }
