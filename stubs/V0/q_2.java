@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its obfuscated name: a chain of elements (nothing is laid out or drawn).
 package V0;
 
-public interface q_2 extends layout.LayoutModifier, uicore.UiModifier, app.ui.ViewModifier {
+public interface q_2 extends layout.LayoutModifier, uicore.UiModifier, app.ui.ViewModifier, modifier.UiModifier {
     /** then */
     default q_2 d(q_2 other) { return other == n.a ? this : this == n.a ? other : new Chain(this, other); }
 

@@ -1,4 +1,12 @@
-// Stand-in for Kotlin's Function1 under a renamed name.
+// Stand-in for the payment SDK's value mappers (merged Function1 lambdas): a wrapped function, or kind 16 (the configuration as is).
 package app.decoders;
 
-public interface FieldDecoder extends kotlin.jvm.functions.Function1 {}
+public class FieldDecoder implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 mapper;
+
+    public FieldDecoder(kotlin.jvm.functions.Function1 mapper) { this.mapper = mapper; }
+
+    public FieldDecoder(int kind) { this(value -> value); }
+
+    public Object invoke(Object value) { return mapper.invoke(value); }
+}

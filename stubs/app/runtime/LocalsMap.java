@@ -1,4 +1,4 @@
 // Stand-in for Compose's CompositionLocalMap under a renamed name.
 package app.runtime;
 
-public abstract class LocalsMap {}
+public abstract class LocalsMap implements runtime.LocalValueMap {}

@@ -3,7 +3,7 @@ package app.navigation
 import app.auth.AuthAction
 
 /** Keeps the sheet's current selection and the authentication screens opened. */
-open class Navigator {
+open class Navigator : androidx.lifecycle.ViewModel() {
     var selection: AuthAction? = null
     val opened = mutableListOf<AuthAction?>()
     fun open(a: AuthAction?) { opened.add(a) }

@@ -5,7 +5,7 @@ import flow.StateSource;
 import navigation.NavigationHandler;
 
 /** The view model the manage-saved-methods action reads: its mutator, current selection and navigation. */
-public class SavedMethodsViewModel {
+public class SavedMethodsViewModel extends app.navigation.Navigator {
     public LinkApiClient mutator;
     public StateSource selection;
     public NavigationHandler navigationHandler;

@@ -22,7 +22,7 @@ public class MultiActionLambdaTest {
     @Test
     public void lazyListKeysMapTheItemAtTheIndex() {
         flow.ItemMapper key = item -> "key-" + item;
-        app.decoders.FieldDecoder type = item -> item + "-type";
+        app.decoders.FieldDecoder type = new app.decoders.FieldDecoder(item -> item + "-type");
         assertEquals("key-b", run(0, key, List.of("a", "b"), 1));
         assertEquals("a-type", run(11, type, List.of("a"), 0));
         assertThrows(IndexOutOfBoundsException.class, () -> run(9, key, List.of(), 0));
