@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's verification header and buttons under an obfuscated name: records each with its action.
+// Stand-in for obfuscated statics under M: the payment SDK's verification header and buttons (records each with its action) and CameraX's direct executor (g).
 package M;
 
 public final class c_2 {
@@ -7,4 +7,7 @@ public final class c_2 {
     public static void b(boolean processing, qb.a_2 onBack, J0.q_2 composer, int changed) { composer.show("Header", processing ? null : onBack); }
 
     public static void c(boolean enabled, Object label, qb.a_2 onClick, J0.q_2 composer, int changed) { composer.show("Button: " + label, enabled ? onClick : null); }
+
+    /** CameraXExecutors.directExecutor. */
+    public static java.util.concurrent.Executor g() { return Runnable::run; }
 }

@@ -1,0 +1,15 @@
+// Stand-in for ML Kit's barcode scanner client (a device service): hands out a task per image; close releases it.
+package com.google.mlkit.vision.barcode;
+
+public class BarcodeScanner {
+    public boolean closed;
+    public final java.util.List<X4.p_2> tasks = new java.util.ArrayList<>();
+
+    public void close() { closed = true; }
+
+    public com.google.android.gms.tasks.Task process(com.google.mlkit.vision.common.InputImage image) {
+        X4.p_2 task = new X4.p_2();
+        tasks.add(task);
+        return task;
+    }
+}
