@@ -2,5 +2,7 @@
 package sheetitems;
 
 public class FormItem extends standin.Record {
-    public FormItem(Object form, boolean showsWalletsHeader) { super(form, showsWalletsHeader); }
+    public final Object form;
+
+    public FormItem(Object form, boolean showsWalletsHeader) { super(form, showsWalletsHeader); this.form = form; }
 }

@@ -2,14 +2,13 @@ package stateflow;
 
 import flow.ValueFlow;
 import functions.Callback;
-import functions.Func1;
 
 /** Current value of a mapped state flow: the transform of the source flow's value, read at each call (kind 0 map, 1 transformLatest). */
 public final class MappedValue implements Callback {
-    private final Func1 transform;
+    private final kotlin.jvm.functions.Function1 transform;
     private final ValueFlow flow;
 
-    public MappedValue(Func1 transform, ValueFlow flow, int kind) {
+    public MappedValue(kotlin.jvm.functions.Function1 transform, ValueFlow flow, int kind) {
         this.transform = transform;
         this.flow = flow;
     }

@@ -164,7 +164,7 @@ public abstract class CombinedFlows {
   }
 
   // Called by PaymentSheetComposablesKt: mapAsState under the mapped-flow type.
-  public static final flows.MappedStateFlow map(ValueFlow flow, Func1 transform) {
+  public static final flows.MappedStateFlow map(ValueFlow flow, kotlin.jvm.functions.Function1 transform) {
     return new flows.MappedStateFlow(new FlowTransforms(11, flow, transform), new MappedValue(transform, flow, 0));
   }
 
