@@ -14,4 +14,5 @@ public class EqualityUtils {
     public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
     public static void checkParameterIsNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkExpressionValueIsNotNull(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -147,14 +147,14 @@ public class DispatchAdapterTest {
     @Test
     public void jEmitsTheEmbeddedEvent() {
         E6.n view = new E6.n();
-        view.X = "view context";
+        view.X = new a4.c_2(null);
         E6.y_2 module = new E6.y_2();
-        module.Y = "module context";
-        q7.B_2 event = new q7.B_2("loaded", 1);
-        on(11, view).j(event);
-        on(0, module).j(event);
-        Map body = Map.of("type", "loaded", "payload", 1);
-        assertEquals(List.of(List.of("view context", "onDordeVikEvent", body), List.of("module context", "onDordeVikEvent", body)), E6.g0_2.sent.subList(E6.g0_2.sent.size() - 2, E6.g0_2.sent.size()));
+        module.Y = view.X;
+        on(11, view).j(new q7.B_2("loaded", 1));
+        on(0, module).j(new q7.B_2("shown", 2));
+        List<Object[]> emitted = ((a4.c_2) view.X).emitted;
+        assertArrayEquals(new Object[] {"onDordeVikEvent", Map.of("type", "loaded", "payload", 1)}, emitted.get(0));
+        assertArrayEquals(new Object[] {"onDordeVikEvent", Map.of("type", "shown", "payload", 2)}, emitted.get(1));
     }
 
     @Test
@@ -165,9 +165,9 @@ public class DispatchAdapterTest {
         on(0, fragment).k(new y_2(null));
         assertEquals(List.of(List.of(new E6.K_2(fragment, 1), new J6.P_2(null, "seti_secret", "acct", List.of("payment_method"), null, 1))), fragment.Y.calls);
         on(0, fragment).k(new x_2());
-        assertEquals(Map.of("code", "Canceled"), Map.of("code", ((Map) fragment.d0.result).get("code")));
+        assertEquals("Canceled", ((Map) ((Map) fragment.d0.result).get("error")).get("code"));
         on(0, fragment).k(new z_2(new IllegalStateException("declined")));
-        assertEquals("declined", ((Map) fragment.d0.result).get("message"));
+        assertEquals("declined", ((Map) ((Map) fragment.d0.result).get("error")).get("message"));
         assertTrue(P4.i7_2.removed.contains(fragment));
         assertThrows(Exception.class, () -> on(0, new E6.M_2()).k(new y_2(null)));
     }
