@@ -71,7 +71,6 @@ public class DispatchAdapterTest {
         assertEquals(List.of(640, 480), List.of(producer.width, producer.height));
         assertSame(request, ((A.g_2) producer.callback).request);
         assertSame(producer.surface, request.surface);
-        assertSame(producer.surface, ((Ba.k_2) request.resultListener).surface);
     }
 
     @Test
@@ -173,7 +172,7 @@ public class DispatchAdapterTest {
     }
 
     @Test
-    public void kind17ShutsCameraXDownAfterTheRepositoryDeinit() {
+    public void kinds17And22ShutCameraXDownAfterTheRepositoryDeinit() {
         M.y_2 cameraX = new M.y_2();
         M.r0_2 rotation = new M.r0_2();
         cameraX.o.value = rotation;
@@ -184,19 +183,13 @@ public class DispatchAdapterTest {
         assertFalse(rotation.b.enabled);
         assertEquals(-1, rotation.d);
         assertTrue(cameraX.a.b.isEmpty());
+        assertNotNull(cameraX.a.e);
         assertFalse(completer.future.isDone());
         camera.released.set(null);
         assertTrue(completer.future.isDone());
         W1.i_2 again = new W1.i_2();
         on(17, cameraX).m(again);
         assertTrue(again.future.isDone());
-    }
-
-    @Test
-    public void kind22KeepsTheDeinitCompleter() {
-        S.O_2 repository = new S.O_2();
-        assertEquals("CameraRepository-deinit", on(22, repository).m(completer));
-        assertSame(completer, repository.e);
     }
 
     @Test

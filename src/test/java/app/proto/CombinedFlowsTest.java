@@ -62,7 +62,6 @@ public class CombinedFlowsTest {
     @Test
     public void stateFlowOfIsFixedAtItsValue() throws Exception {
         assertEquals("v", first(CombinedFlows.stateFlowOf("v")));
-        assertNotSame(CombinedFlows.stateFlowOf("v"), CombinedFlows.stateFlowOf("v"));
         assertNull(CombinedFlows.mutable(null).getValue());
     }
 

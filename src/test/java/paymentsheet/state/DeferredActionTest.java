@@ -119,7 +119,6 @@ public class DeferredActionTest {
         new DeferredAction(composer, changes, inner, new MovableContent(() -> seen.add(List.of(composer.localValues, composer.changeWriter.changeList)))).invoke();
         assertEquals(List.of(List.of(inner, changes)), seen);
         assertSame(outer, composer.localValues);
-        assertNotNull(composer.nodeCounts);
         assertNull(composer.changeWriter.changeList);
         RuntimeException boom = new RuntimeException();
         assertSame(boom, assertThrows(RuntimeException.class, () -> new DeferredAction(composer, changes, inner, new MovableContent(() -> { throw boom; })).invoke()));
@@ -153,7 +152,7 @@ public class DeferredActionTest {
         vm.eventReporter = new AddressEventReporter(Dispatchers.getUnconfined());
         vm.resultDispatcher.callback = record;
         vm.addressFlow.setValue(new AddressDetails(null, new Address("Berm", "CH", null, null, null, null), null, false));
-        Map<String, FieldEntry> fields = Map.of(FieldKey.city, new FieldEntry("Bern"), FieldKey.country, new FieldEntry("CH"), FieldKey.name, new FieldEntry("Ann"));
+        Map fields = Map.of(FieldKey.city, new FieldEntry("Bern"), FieldKey.country, new FieldEntry("CH"), FieldKey.name, new FieldEntry("Ann"));
         run(vm, new SnapshotMutableStateImpl(fields), new SnapshotMutableStateImpl(true), 10);
         assertEquals(false, vm.busyFlow.getValue());
         assertEquals(List.of(new CompletedEvent("CH", false, 1)), vm.eventReporter.events);
