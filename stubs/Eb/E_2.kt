@@ -24,4 +24,8 @@ object E_2 {
         val r = run.startCoroutineUninterceptedOrReturn(cont)
         return if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) gb.a_2.COROUTINE_SUSPENDED else r
     }
+
+    /** withContext(context, block), called from Kotlin. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("withContext") suspend fun H(context: CoroutineContext, block: Any): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's verification header and buttons under an obfuscated name: records each with its action; f is dimensionResource.
+// Stand-in for obfuscated statics under M: the payment SDK's verification header and buttons (records each with its action; f is dimensionResource) and CameraX's direct executor (g).
 package M;
 
 public final class c_2 {
@@ -9,4 +9,7 @@ public final class c_2 {
     public static void c(boolean enabled, Object label, qb.a_2 onClick, J0.q_2 composer, int changed) { composer.show("Button: " + label, enabled ? onClick : null); }
 
     public static float f(int id, J0.q_2 composer) { return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDimension(id); }
+
+    /** CameraXExecutors.directExecutor. */
+    public static java.util.concurrent.Executor g() { return Runnable::run; }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Kotlin's collection functions under an obfuscated name.
+// Stand-in for Kotlin's CollectionsKt under an obfuscated name.
 package cb;
 
 import java.util.List;
 
 public final class n {
+    /** minus */
+    public static List N(Iterable list, Object element) { return kotlin.collections.CollectionsKt.minus(list, element); }
+
     /** firstOrNull */
     public static Object K(List list) { return list.isEmpty() ? null : list.get(0); }
 

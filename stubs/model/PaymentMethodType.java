@@ -2,7 +2,7 @@
 package model;
 
 public enum PaymentMethodType {
-    Card("card"), USBankAccount("us_bank_account");
+    Card("card"), BacsDebit("bacs_debit"), USBankAccount("us_bank_account");
 
     public final String code;
 

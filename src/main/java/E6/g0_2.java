@@ -8,4 +8,7 @@ public class g0_2 {
     public g0_2(a4.c_2 context) { this.context = context; }
 
     public void onSheetEvent(Object event) { context.emit("onFinancialConnectionsEvent", event); }
+
+    /** Emits a named event through the given React context. */
+    public static void z(Object context, String name, java.util.Map body) { ((a4.c_2) context).emit(name, body); }
 }

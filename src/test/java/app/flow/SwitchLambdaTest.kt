@@ -54,7 +54,7 @@ class SwitchLambdaTest {
     }
 
     @Test fun navigatesAndLogsAnalytics() {
-        val nav = viewmodel.Navigator(); val a = AuthAction("card")
+        val nav: app.navigation.Navigator = viewmodel.Navigator(); val a = AuthAction("card")
         sl(13, nav, a); sl(21, nav, a); assertEquals(listOf(a), nav.opened); assertSame(a, nav.selection); sl(22, nav, null); assertNull(nav.selection)
         val r = analytics.PaymentAnalyticsReporter(null, "src")
         sl(23, r, "card"); sl(24, r, "sepa"); sl(11, r, "x"); sl(16, r, "scan"); sl(17, r, app.model.Payload(emptyMap()))
