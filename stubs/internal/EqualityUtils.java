@@ -2,8 +2,6 @@
 package internal;
 
 public final class EqualityUtils extends checks.EqualityUtils {
-    public static boolean areEqual(Object a, Object b) { return equal(a, b); }
-
     public static void checkNotNullParameter(String name, Object value) { checkParameter(name, value); }
 
     public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Intrinsics (name first): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (name first) under a renamed name: a thin subtype of checks.EqualityUtils.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class EqualityUtils extends checks.EqualityUtils {
+    public static void checkParameterNotNull(String name, Object value) { checkParameter(name, value); }
 
-public final class EqualityUtils {
-    public static void checkParameterNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static void checkValueNotNull(String name, Object value) { Intrinsics.checkNotNullExpressionValue(value, name); }
+    public static void checkValueNotNull(String name, Object value) { checkValue(name, value); }
 }

@@ -4,7 +4,7 @@ package rb;
 public class j_2 extends checks.EqualityUtils {
     public static boolean a(Object a, Object b) { return equal(a, b); }
 
-    public static void e(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name); }
+    public static void e(String name, Object value) { checkValue(name, value); }
 
     public static void f(String name, Object value) { checkParameter(name, value); }
 

@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Intrinsics null and equality checks (hands on to kotlin-stdlib).
+// Stand-in for Kotlin's Intrinsics null and equality checks under a renamed name: a thin subtype of checks.EqualityUtils.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class EqualityUtils {
-    public static void checkNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+public final class EqualityUtils extends checks.EqualityUtils {
+    public static void checkNotNull(String name, Object value) { checkParameter(name, value); }
 }
