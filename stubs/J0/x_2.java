@@ -4,7 +4,7 @@ package J0;
 import java.util.Map;
 
 public final class x_2 {
-    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001, HIGH = LOW << 1;
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0, HIGH = LOW << 1;
 
     /** updateChangedFlags: turns "same" bits of a forced restart into "uncertain" ones. */
     public static int D(int flags) {

@@ -36,7 +36,7 @@ public class LambdaDispatcherTest {
             assertEquals(bb.A_2.a, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
             List<Object> args = new ArrayList<>();
             for (char k : ((String) r[2]).toCharArray()) args.add(r["fst".indexOf(k) + 4]);
-            args.add(J0.x_2.D((int) r[3]));
+            args.add(r[3]);
             assertEquals(r[1] + args.toString(), c.shown.get(0));
         }
     }

@@ -281,12 +281,9 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
     {
         super(2);
         this.tag = tag;
-        // Java picks this constructor for tags 0, 2 and 3 too when their content is a composable
-        // lambda; their arguments come in (modifier, extra, content) order.
-        boolean rotated = tag == 0 || tag == 2 || tag == 3;
-        this.extra = rotated ? content : extra;
-        this.content = rotated ? modifier : content;
-        this.modifier = rotated ? extra : modifier;
+        this.extra = extra;
+        this.content = content;
+        this.modifier = modifier;
     }
 
     /**

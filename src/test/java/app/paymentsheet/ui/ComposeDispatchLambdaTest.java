@@ -12,7 +12,7 @@ public class ComposeDispatchLambdaTest {
         String[] names = {"z5_2.b", "L5_2.g", "I6_2.c", "I6_2.d", "t_2.f", "z4_2.f"};
         for (int i = 0; i < 6; i++) {
             new ComposeDispatchLambda(contents[i], 8, i).h(c, 0);
-            assertEquals(names[i] + "[" + contents[i] + ", " + J0.x_2.D(9) + "]", c.shown.get(i));
+            assertEquals(names[i] + "[" + contents[i] + ", 9]", c.shown.get(i));
         }
         assertThrows(ClassCastException.class, () -> new ComposeDispatchLambda("text", 0, 0).h(c, 0));
     }

@@ -16,7 +16,7 @@ public class ComposeSwitchLambdaTest {
         f8.l_2 border = new f8.l_2();
         SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(false);
         new ComposeSwitchLambda(false, true, border, loading, true, click, V0.n.a, 2).h(c, 0);
-        int d = J0.x_2.D(3);
+        int d = 3;
         assertEquals("S5_2.a[true, false, true, " + click + ", " + pad + ", " + V0.n.a + ", " + content + ", " + d + "]", c.shown.get(0));
         assertEquals("w_2.d[false, true, " + border + ", " + loading + ", true, " + click + ", " + V0.n.a + ", " + d + "]", c.shown.get(1));
     }

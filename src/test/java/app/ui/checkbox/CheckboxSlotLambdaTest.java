@@ -30,8 +30,8 @@ public class CheckboxSlotLambdaTest {
 
     @Test
     public void tag0ShowsTheSlotsThenTheBodyInTheOrderTheyAreGiven() {
-        new CheckboxSlotLambda(text("Title"), text("Text"), text("Body"), 0).h(c, 0);
-        new CheckboxSlotLambda(text("Title"), (Object) null, text("Body"), 0).h(c, 0);
+        new CheckboxSlotLambda(text("Title"), text("Text"), (Object) text("Body"), 0).h(c, 0);
+        new CheckboxSlotLambda(text("Title"), null, (Object) text("Body"), 0).h(c, 0);
         assertEquals(List.of("Title", "Text", "Body", "Title", "Body"), c.shown);
     }
 
@@ -43,14 +43,14 @@ public class CheckboxSlotLambdaTest {
 
     @Test
     public void tag2ProvidesTheColoursAlphaToTheContent() {
-        new CheckboxSlotLambda(new SnapshotMutableStateImpl(new c1.t_2(0x33FF0000L << 32)), padding, scoped(), 2).h(c, 0);
+        new CheckboxSlotLambda(new SnapshotMutableStateImpl(new c1.t_2(0x33FF0000L << 32)), padding, (Object) scoped(), 2).h(c, 0);
         assertEquals(0.2f, (Float) seen.get(1), 1e-6f);
         assertEquals(1f, c.consume(ContentAlphaLocals.alpha));
     }
 
     @Test
     public void tag3RunsTheBodyInAColumnScope() {
-        new CheckboxSlotLambda(V0.n.a, new p0.B0_2(), scoped(), 3).h(c, 0);
+        new CheckboxSlotLambda(V0.n.a, new p0.B0_2(), (Object) scoped(), 3).h(c, 0);
         assertSame(t0.u_2.a, seen.get(0));
     }
 
