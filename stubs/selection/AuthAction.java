@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment selection (the value the sheet's selection holds).
+// Stand-in for the payment SDK's payment selection under another name (app.auth.AuthAction).
 package selection;
 
-public abstract class AuthAction {}
+public abstract class AuthAction extends app.auth.AuthAction {}

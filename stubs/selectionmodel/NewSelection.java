@@ -2,5 +2,5 @@
 package selectionmodel;
 
 public class NewSelection extends selection.NewMethodAction {
-    public NewSelection(model.PaymentMethodData createParams, selection.ReuseRequest reuseRequest) { super(createParams, reuseRequest); }
+    public NewSelection(model.PaymentMethodData createParams, selection.ReuseRequest reuseRequest) { super(createParams, null, null, reuseRequest); }
 }

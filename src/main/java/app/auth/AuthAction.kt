@@ -1,4 +1,4 @@
 package app.auth
 
-/** A payment selection or authentication step chosen by the user. */
-data class AuthAction(val id: String)
+/** A payment selection chosen by the user; selection.AuthAction is this type under the SDK's name. */
+abstract class AuthAction

@@ -4,7 +4,6 @@ import accounts.AccountPickerState
 import androidx.camera.camera2.pipe.compat.*
 import app.analytics.EventRecorder
 import app.analytics.PaymentAnalyticsReporter
-import app.auth.AuthAction
 import app.camera.Key
 import app.items.PaymentItem
 import app.model.MandateInfo
@@ -54,7 +53,7 @@ class SwitchLambdaTest {
     }
 
     @Test fun navigatesAndLogsAnalytics() {
-        val nav: app.navigation.Navigator = viewmodel.Navigator(); val a = AuthAction("card")
+        val nav: app.navigation.Navigator = viewmodel.Navigator(); val a = selection.NoAction()
         sl(13, nav, a); sl(21, nav, a); assertEquals(listOf(a), nav.opened); assertSame(a, nav.selection); sl(22, nav, null); assertNull(nav.selection)
         val r = analytics.PaymentAnalyticsReporter(null, "src")
         sl(23, r, "card"); sl(24, r, "sepa"); sl(11, r, "x"); sl(16, r, "scan"); sl(17, r, app.model.Payload(emptyMap()))

@@ -45,7 +45,7 @@ class ValueMapperTest {
     }
 
     @Test fun wrapsLinkEvents() {
-        val a = app.auth.AuthAction("x"); val req = app.consumer.LinkRequest("e"); val c = app.consent.ConsentPayload(true)
+        val a = selection.NoAction(); val req = app.consumer.LinkRequest("e"); val c = app.consent.ConsentPayload(true)
         vm(8, a); vm(9, req); vm(10, c); vm(11, null); vm(99, "hi")
         assertEquals(listOf(AuthActionEvent(a), LinkRequestEvent(req), ConsentEvent(c), ResultEvent(null), app.messages.MessageEvent("hi")), got)
     }

@@ -80,8 +80,8 @@ public class CombinedFlowsTest {
         assertNull(CombinedFlows.createConfirmationOption(clear, cfg, null));
         assertEquals(new AccountOption(null, null, SetupReuse.RequestedNoReuse, account, null), CombinedFlows.createConfirmationOption(clear, cfg, account));
         PaymentMethodData bacs = new PaymentMethodData("bacs_debit");
-        assertEquals(new BacsDebitOption(bacs, null), CombinedFlows.createConfirmationOption(new NewMethodAction(bacs, null), cfg, null));
-        assertEquals(new NewOption(card, null, null, false), CombinedFlows.createConfirmationOption(new NewMethodAction(card, ReuseRequest.NoRequest), cfg, null));
+        assertEquals(new BacsDebitOption(bacs, opts), CombinedFlows.createConfirmationOption(new NewMethodAction(bacs, opts, null, null), cfg, null));
+        assertEquals(new NewOption(card, opts, bacs, false), CombinedFlows.createConfirmationOption(new NewMethodAction(card, opts, bacs, ReuseRequest.NoRequest), cfg, null));
         assertNull(CombinedFlows.createConfirmationOption(new NoAction(), cfg, null));
         cfg.linkConfiguration = new LinkConfiguration();
         assertTrue(CombinedFlows.createConfirmationOption(new NoAction(), cfg, null) instanceof LinkOption);

@@ -55,7 +55,11 @@ public class PaymentSheetComposablesKtTest {
     public void aSingleMethodWithNothingSavedGoesStraightToItsForm() {
         List items = initialItems(List.of("card"), List.of());
         assertEquals(1, items.size());
-        assertEquals("card", ((FormItems.Form) ((FormItem) items.get(0)).form).code());
+        FormItems.Form form = (FormItems.Form) ((FormItem) items.get(0)).form;
+        assertEquals("card", form.code());
+        selectionmodel.NewSelection chosen = new selectionmodel.NewSelection(new model.PaymentMethodData("card"), null);
+        ((selection.SelectionUpdater) form.onSelection()).invoke(chosen);
+        assertSame(chosen, navigator.getSelection());
     }
 
     @Test
