@@ -4,7 +4,7 @@ package bridge;
 import android.content.Intent;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class IntentResult extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(8);

@@ -4,7 +4,7 @@ package bridge;
 import java.util.ArrayList;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class TokenScopes extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(9);
@@ -14,7 +14,11 @@ public final class TokenScopes extends standin.TaggedParcelable {
     public TokenScopes(String text, ArrayList<String> values) { this.text = text; this.values = values; }
 
     @Override protected void writeFields(Parcel dest, int flags) {
-        writeStringList(dest, 1, values);
+        if (values != null) {
+            int start = beginHeader(1, dest);
+            dest.writeStringList(values);
+            finishHeader(start, dest);
+        }
         writeString(dest, 2, text);
     }
 }

@@ -4,7 +4,7 @@ package bridge;
 import payload.RequestPayload;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class VersionedRequest extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(10);

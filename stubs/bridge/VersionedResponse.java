@@ -5,7 +5,7 @@ import payload.ResponsePayload;
 import status.StatusResult;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class VersionedResponse extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(11);

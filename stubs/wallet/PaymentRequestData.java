@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class PaymentRequestData extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(21);
@@ -23,15 +23,19 @@ public final class PaymentRequestData extends standin.TaggedParcelable {
     public byte[] payload;
 
     @Override protected void writeFields(Parcel dest, int flags) {
-        writeBoolean(dest, 1, requireDetails);
-        writeBoolean(dest, 2, requireContact);
+        writeInt(dest, 1, requireDetails ? 1 : 0);
+        writeInt(dest, 2, requireContact ? 1 : 0);
         writeParcelable(dest, 3, cardRules, flags);
-        writeBoolean(dest, 4, requireShipping);
+        writeInt(dest, 4, requireShipping ? 1 : 0);
         writeParcelable(dest, 5, shippingRules, flags);
-        writeList(dest, 6, allowedMethods);
+        if (allowedMethods != null) {
+            int start = beginHeader(6, dest);
+            dest.writeList(allowedMethods);
+            finishHeader(start, dest);
+        }
         writeParcelable(dest, 7, tokenization, flags);
         writeParcelable(dest, 8, transaction, flags);
-        writeBoolean(dest, 9, enabled);
+        writeInt(dest, 9, enabled ? 1 : 0);
         writeString(dest, 10, body);
         writeBundle(dest, 11, extras);
         writeByteArray(dest, 12, payload);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class PaymentResultData extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(20);

@@ -3,7 +3,7 @@ package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
 
-import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static app.compose.support.ParcelWriter.*;
 
 public final class LatLng extends standin.TaggedParcelable {
     public static final Creator CREATOR = new payments.link.parcel.TypedParcelCreator(4);
@@ -13,7 +13,9 @@ public final class LatLng extends standin.TaggedParcelable {
     public LatLng(double latitude, double longitude) { this.latitude = latitude; this.longitude = longitude; }
 
     @Override protected void writeFields(Parcel dest, int flags) {
-        writeDouble(dest, 2, latitude);
-        writeDouble(dest, 3, longitude);
+        writeShortPair(dest, 2, 8);
+        dest.writeDouble(latitude);
+        writeShortPair(dest, 3, 8);
+        dest.writeDouble(longitude);
     }
 }
