@@ -16,7 +16,7 @@ public class c_2 extends analytics.AnalyticsRequestFactory {
         return new AnalyticsRequest(event, p);
     }
 
-    public static AnalyticsRequest c(c_2 f, PaymentAnalyticsEvent event, Set tokens, String code, Object tokenType, Object deferred, String extra, int mask) {
-        return create(f, event, tokens, code, tokenType, deferred, extra, mask);
+    public static AnalyticsRequest c(c_2 f, PaymentAnalyticsEvent event, Set tokens, String code, Object tokenType, Object none, String extra, int mask) {
+        return create(f, event, tokens, code, tokenType, none, extra, mask);
     }
 }

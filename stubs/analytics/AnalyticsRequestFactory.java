@@ -14,13 +14,13 @@ public class AnalyticsRequestFactory {
 
     /** createRequest$default: bit i of mask set means argument i (from tokens) takes its default (empty set, else null). */
     public static AnalyticsRequest create(AnalyticsRequestFactory f, PaymentAnalyticsEvent event, Set tokens, String code,
-            Object tokenType, Object deferred, String extra, int mask) {
+            Object tokenType, Object none, String extra, int mask) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("key", f.publishableKey);
-        p.put("product_usage", (mask & 2) != 0 || tokens == null ? Set.of() : tokens);
+        p.put("productUsageTokens", (mask & 2) != 0 || tokens == null ? Set.of() : tokens);
         if ((mask & 4) == 0 && code != null) p.put("payment_method_type", code);
-        if ((mask & 8) == 0 && tokenType != null) p.put("token_type", String.valueOf(tokenType));
-        if ((mask & 32) == 0 && extra != null) p.put("error_message", extra);
+        if ((mask & 8) == 0 && tokenType != null) p.put("tokenType", String.valueOf(tokenType));
+        if ((mask & 32) == 0 && extra != null) p.put("extra_params", extra);
         return new AnalyticsRequest(event, p);
     }
 }

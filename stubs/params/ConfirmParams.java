@@ -1,9 +1,8 @@
-// Stand-in for the payment SDK's ConfirmPaymentIntentParams: keeps the parts passed (the $default mask counts the library's longer parameter list, so passed values are kept).
+// Stand-in for the payment SDK's ConfirmPaymentIntentParams: keeps the parts passed (the caller's other slots take null, and its $default mask counts the library's longer parameter list).
 package params;
 
-public record ConfirmParams(MethodParams methodParams, Object paymentMethodId, String clientSecret, Object sourceParams, Object returnUrl,
-        ExtraParams extraParams, DetailParams detailParams, Object mandateId, Object shipping) {
-    public ConfirmParams(MethodParams m, Object id, String secret, Object source, Object url, ExtraParams e, DetailParams d, Object mandate, Object shipping, int mask) {
-        this(m, id, secret, source, url, e, d, mandate, shipping);
+public record ConfirmParams(MethodParams methodParams, String clientSecret, ExtraParams extraParams, DetailParams detailParams) {
+    public ConfirmParams(MethodParams m, Object none1, String secret, Object none2, Object none3, ExtraParams e, DetailParams d, Object none4, Object none5, int mask) {
+        this(m, secret, e, d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the 3DS2 SDK's ErrorData.ErrorComponent.
+// Stand-in for the 3DS2 SDK's ErrorData.ErrorComponent: the one component the code reports.
 package protocol;
 
-public enum ErrorComponent { ThreeDsSdk, ThreeDsServer, DirectoryServer, Acs }
+public enum ErrorComponent { ThreeDsSdk }

@@ -255,7 +255,7 @@ public class DispatchLambdaTest {
     public void kind11SendsPaymentMethodUpdate() {
         run(11, analytics, new PaymentMethodWithTokens(PaymentMethodType.Card, Set.of("elements")), new ResultBox(null));
         assertEquals(PaymentAnalyticsEvent.PaymentMethodUpdate, lastSent().event);
-        assertEquals(Map.of("key", "pk_test", "product_usage", Set.of("elements"), "payment_method_type", "card"), lastSent().params);
+        assertEquals(Map.of("key", "pk_test", "productUsageTokens", Set.of("elements"), "payment_method_type", "card"), lastSent().params);
         assertThrows(NullPointerException.class, () -> run(11, analytics, new PaymentMethodWithTokens(PaymentMethodType.Card, null), null));
     }
 
@@ -263,7 +263,7 @@ public class DispatchLambdaTest {
     public void kind12SendsTokenCreate() {
         run(12, analytics, new TokenRequest(Set.of("card"), TokenType.Card), null);
         assertEquals(PaymentAnalyticsEvent.TokenCreate, lastSent().event);
-        assertEquals(Map.of("key", "pk_test", "product_usage", Set.of("card"), "token_type", "Card"), lastSent().params);
+        assertEquals(Map.of("key", "pk_test", "productUsageTokens", Set.of("card"), "tokenType", "Card"), lastSent().params);
         assertThrows(NullPointerException.class, () -> run(12, analytics, new TokenRequest(Set.of(), null), null));
     }
 
@@ -271,14 +271,14 @@ public class DispatchLambdaTest {
     public void kind13SendsPaymentMethodCreate() {
         run(13, analytics, new PaymentMethodDetails("sepa_debit", Set.of("sheet")), null);
         assertEquals(PaymentAnalyticsEvent.PaymentMethodCreate, lastSent().event);
-        assertEquals(Map.of("key", "pk_test", "product_usage", Set.of("sheet"), "payment_method_type", "sepa_debit"), lastSent().params);
+        assertEquals(Map.of("key", "pk_test", "productUsageTokens", Set.of("sheet"), "payment_method_type", "sepa_debit"), lastSent().params);
         assertThrows(NullPointerException.class, () -> run(13, analytics, new PaymentMethodDetails(null, Set.of()), null));
     }
 
     private Object confirmCode(PaymentMethodDetails details, String sourceType, boolean hasSource) {
         run(14, new ConfirmPaymentParams(details, hasSource ? new PaymentMethodTypeInfo(sourceType) : null), analytics, new ResultBox(new IllegalStateException("declined")));
         assertEquals(PaymentAnalyticsEvent.PaymentIntentConfirm, lastSent().event);
-        assertEquals("declined", lastSent().params.get("error_message"));
+        assertEquals("declined", lastSent().params.get("extra_params"));
         return lastSent().params.get("payment_method_type");
     }
 
@@ -296,9 +296,9 @@ public class DispatchLambdaTest {
     public void kind15SendsSetupIntentConfirm() {
         run(15, analytics, new ConfirmSetupParams(new PaymentMethodDetails("card", null)), new ResultBox("seti_1"));
         assertEquals(PaymentAnalyticsEvent.SetupIntentConfirm, lastSent().event);
-        assertEquals(Map.of("key", "pk_test", "product_usage", Set.of(), "payment_method_type", "card"), lastSent().params);
+        assertEquals(Map.of("key", "pk_test", "productUsageTokens", Set.of(), "payment_method_type", "card"), lastSent().params);
         run(15, analytics, new ConfirmSetupParams(null), new ResultBox(new RuntimeException("failed")));
-        assertEquals(Map.of("key", "pk_test", "product_usage", Set.of(), "error_message", "failed"), lastSent().params);
+        assertEquals(Map.of("key", "pk_test", "productUsageTokens", Set.of(), "extra_params", "failed"), lastSent().params);
     }
 
     @Test
@@ -338,8 +338,8 @@ public class DispatchLambdaTest {
     @Test
     public void kind18BuildsTheAuthViewModelFromTheSubcomponent() {
         di.ComponentHolder component = new di.ComponentHolder(new auth.ViewModelFactory(new auth.SubcomponentBuilder("app.main")));
-        auth.AuthViewModel vm = (auth.AuthViewModel) run(18, component, new auth.AuthArgs(Pane.PARTNER_AUTH, true), new extras.CreationContext());
-        assertEquals(Pane.PARTNER_AUTH, vm.initialState.pane);
+        auth.AuthViewModel vm = (auth.AuthViewModel) run(18, component, new auth.AuthArgs(Pane.AUTH, true), new extras.CreationContext());
+        assertEquals(Pane.AUTH, vm.initialState.pane);
         assertTrue(vm.initialState.isReturning);
         assertSame(app.state.Initial.INSTANCE, vm.initialState.payload);
         assertNull(vm.initialState.url);

@@ -28,7 +28,7 @@ class ValueMapperTest {
     }
 
     @Test fun mapsBarcodesAndViews() {
-        vm(3, listOf(com.google.mlkit.vision.barcode.common.Barcode("123", 1)))
+        vm(3, listOf(com.google.mlkit.vision.barcode.common.Barcode("123")))
         val v = android.view.View(RuntimeEnvironment.getApplication()); val b = app.binding.ViewBindingHolder("bind")
         v.setTag(app.R.id.parent, b); vm(6, v)
         assertEquals(listOf(listOf("123"), b), got)
@@ -40,7 +40,7 @@ class ValueMapperTest {
     }
 
     @Test fun passesResultDataOnlyWhenPresent() {
-        val i = Intent("done"); vm(7, app.results.ActivityResultWrapper(0, null)); vm(7, app.results.ActivityResultWrapper(-1, i))
+        val i = Intent("done"); vm(7, app.results.ActivityResultWrapper(null)); vm(7, app.results.ActivityResultWrapper(i))
         assertEquals(listOf(i), got)
     }
 

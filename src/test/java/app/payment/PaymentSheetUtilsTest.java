@@ -39,9 +39,9 @@ public class PaymentSheetUtilsTest {
     @Test public void parseIntentConfiguration() {
         IntentConfig pay = PaymentSheetUtils.parseIntentConfiguration(bundle("mode", bundle("amount", 1099, "currencyCode", "eur", "setupFutureUsage", "OffSession", "captureMethod", "AutomaticAsync"),
                 "paymentMethodTypes", new ArrayList<>(List.of("card"))));
-        assertEquals(new IntentConfig(new PaymentMode(1099, "eur", FutureUsage.OffSession, CaptureMode.AutomaticAsync), List.of("card"), null, null, false), pay);
+        assertEquals(new IntentConfig(new PaymentMode(1099, "eur", FutureUsage.OffSession, CaptureMode.AutomaticAsync), List.of("card")), pay);
         assertEquals(new PaymentMode(5, "usd", null, CaptureMode.Manual), PaymentSheetUtils.parseIntentConfiguration(bundle("mode", bundle("amount", 5, "currencyCode", "usd", "captureMethod", "Manual"))).mode());
-        assertEquals(new IntentConfig(new SetupMode("usd", FutureUsage.OnSession), List.of(), null, null, false), PaymentSheetUtils.parseIntentConfiguration(bundle("mode", bundle("currencyCode", "usd", "setupFutureUsage", "OnSession"))));
+        assertEquals(new IntentConfig(new SetupMode("usd", FutureUsage.OnSession), List.of()), PaymentSheetUtils.parseIntentConfiguration(bundle("mode", bundle("currencyCode", "usd", "setupFutureUsage", "OnSession"))));
         assertNull(PaymentSheetUtils.parseIntentConfiguration(null));
         for (Bundle bad : new Bundle[] {bundle(), bundle("mode", bundle("amount", 1)), bundle("mode", bundle("currencyCode", "usd"))})
             assertThrows(InvalidConfigException.class, () -> PaymentSheetUtils.parseIntentConfiguration(bad));
@@ -49,7 +49,7 @@ public class PaymentSheetUtilsTest {
 
     @Test public void createTimeoutException() {
         protocol.ErrorDetails d = PaymentSheetUtils.createTimeoutException(new protocol.ChallengeRequestData("2.2.0", "srv", "acs", "sdk")).data();
-        assertEquals(new protocol.ErrorDetails("srv", "acs", null, "402", protocol.ErrorComponent.ThreeDsSdk, "Transaction timed-out.", "Challenge request timed-out", "CReq", "2.2.0", "sdk"), d);
+        assertEquals(new protocol.ErrorDetails("srv", "acs", "402", protocol.ErrorComponent.ThreeDsSdk, "Transaction timed-out.", "Challenge request timed-out", "CReq", "2.2.0", "sdk"), d);
     }
 
     @Test public void interpolate() {
@@ -65,7 +65,7 @@ public class PaymentSheetUtilsTest {
         params.MethodParams m = new params.MethodParams();
         params.ExtraParams e = new params.ExtraParams();
         params.DetailParams d = new params.DetailParams();
-        assertEquals(new params.ConfirmParams(m, null, "pi_secret", null, null, e, null, null, null), PaymentSheetUtils.createClientSecretParams(m, "pi_secret", e, d, 32));
+        assertEquals(new params.ConfirmParams(m, "pi_secret", e, null), PaymentSheetUtils.createClientSecretParams(m, "pi_secret", e, d, 32));
         assertNull(PaymentSheetUtils.createClientSecretParams(m, "s", e, d, 16).extraParams());
         assertThrows(NullPointerException.class, () -> PaymentSheetUtils.createClientSecretParams(m, null, e, d, 0));
     }

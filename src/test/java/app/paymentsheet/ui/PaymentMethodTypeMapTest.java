@@ -6,6 +6,6 @@ import org.junit.Test;
 
 public class PaymentMethodTypeMapTest {
     @Test public void labelsCardSepaAndBankAccountByOrdinal() {
-        assertArrayEquals(new int[] {1, 0, 2, 3}, PaymentMethodTypeMap.$SwitchMap$H8$N1_2);
+        assertArrayEquals(new int[] {1, 2, 3}, PaymentMethodTypeMap.$SwitchMap$H8$N1_2);
     }
 }

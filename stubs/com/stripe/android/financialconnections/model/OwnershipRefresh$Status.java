@@ -1,8 +1,8 @@
-// Stand-in for the payment SDK's serializable enum OwnershipRefresh.Status: a serializer over its constants.
+// Stand-in for the payment SDK's serializable enum OwnershipRefresh.Status: only its serializer is called, so it holds no constants.
 package com.stripe.android.financialconnections.model;
 
 public enum OwnershipRefresh$Status {
-    FAILED,PENDING,SUCCEEDED,UNKNOWN;
+    ;
 
     public static kotlinx.serialization.KSerializer createSerializer() { return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("OwnershipRefresh$Status", values()); }
 }

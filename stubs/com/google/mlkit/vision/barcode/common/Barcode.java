@@ -1,8 +1,7 @@
-// Stand-in for ML Kit's detected barcode: its raw value and format.
+// Stand-in for ML Kit's detected barcode: its raw value.
 package com.google.mlkit.vision.barcode.common;
 
 public class Barcode {
     public final String rawValue;
-    public final int format;
-    public Barcode(String rawValue, int format) { this.rawValue = rawValue; this.format = format; }
+    public Barcode(String rawValue) { this.rawValue = rawValue; }
 }
