@@ -13,6 +13,6 @@ public final class CollectTask implements functions.Func2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return flow.state.collect((FlowCollector) collector, (Continuation) continuation);
+        return flow.collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

@@ -29,6 +29,16 @@ public class FlowStateHelpersTest {
     }
 
     @Test
+    public void derivedFlowIsCollectedItself() {
+        flow.ValueFlow source = new flow.ValueFlow(4);
+        ui.MutableValue state = FlowStateHelpers.collectFlowAsState(
+                CombinedFlows.mapAsState(source, x -> 10 * (Integer) x), new J0.q_2(), 0);
+        assertEquals(40, state.getValue());
+        source.setValue(5);
+        assertEquals(50, state.getValue());
+    }
+
+    @Test
     public void confirmationArgumentsAreChecked() {
         FlowStateHelpers.validateConfirmation(new payments.link.parcel.LinkConfirmationOption(new config.LinkConfiguration("m"), true), new confirmation.ConfirmationParameters() {});
         assertThrows(NullPointerException.class, () -> FlowStateHelpers.validateConfirmation(null, null));
