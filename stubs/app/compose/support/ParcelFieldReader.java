@@ -37,7 +37,7 @@ public final class ParcelFieldReader {
         return (header & 0xffff0000) == 0xffff0000 ? p.readInt() : header >>> 16;
     }
 
-    public static void skipField(int header, Parcel p) { p.setDataPosition(p.dataPosition() + readSize(header, p)); }
+    public static void skipField(int header, Parcel p) { int size = readSize(header, p); p.setDataPosition(p.dataPosition() + size); }
 
     private static void expectSize(int header, Parcel p, int expected) {
         int size = readSize(header, p);

@@ -131,8 +131,9 @@ public class TypedParcelCreatorTest {
 
     @Test
     public void taggedReaderSkipsUnknownKeepsLastAndDefaults() {
-        // Object header (id 20293, length 24), unknown field 9 (short header, 4 bytes), field 2 twice.
-        Parcel p = parcel(0xffff0000 | 20293, 24, 4 << 16 | 9, 77, 4 << 16 | 2, 5, 4 << 16 | 2, 6);
+        // Object header (id 20293, length 36), unknown field 99 (long header: length 4 in the next int),
+        // unknown field 9 (short header, 4 bytes), field 2 twice.
+        Parcel p = parcel(0xffff0000 | 20293, 36, 0xffff0000 | 99, 4, -1, 4 << 16 | 9, 77, 4 << 16 | 2, 5, 4 << 16 | 2, 6);
         PaymentToken token = (PaymentToken) PaymentToken.CREATOR.createFromParcel(p);
         assertEquals(6, token.tokenType);
         assertNull(token.token);
