@@ -1,10 +1,10 @@
 package app.paymentsheet.ui;
 
-/** Would follow the incentive into the UI state, but the view model keeps no incentive flow: ends at once. */
+/** Follows the incentive into the form's UI state. */
 final class IncentiveUpdaterJob extends FormUpdaterJob {
     IncentiveUpdaterJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
 
-    Hb.p0_2 source() { return null; }
+    Hb.p0_2 source() { return vm.incentive; }
 
-    FieldSpec apply(FieldSpec s, Object v) { return s; }
+    FieldSpec apply(FieldSpec s, Object v) { return new FieldSpec(s.type, s.paymentMethods, s.formArguments, s.mandates, s.selection, s.processing, (t9.e_2) v, s.usage); }
 }

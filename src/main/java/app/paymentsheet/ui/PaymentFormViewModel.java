@@ -18,6 +18,7 @@ public final class PaymentFormViewModel {
     public final Hb.r0_2 uiStateState;
     public final Hb.p0_2 selection;
     public final Hb.p0_2 processing;
+    public final Hb.p0_2 incentive;
     public final A7.B_2 tracker;
     public final Jb.d_2 coroutineScope;
     public final boolean isLinkEnabled;
@@ -30,6 +31,7 @@ public final class PaymentFormViewModel {
         rb.j_2.f("incentive", incentive);
         this.selection = selection;
         this.processing = processing;
+        this.incentive = incentive;
         this.formFactory = formFactory;
         this.mandateFactory = mandateFactory;
         this.tracker = tracker;

@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class PaymentFormViewModelTest {
     final List<String> calls = new ArrayList<>();
-    final Hb.r0_2 selection = Hb.d0_2.c(null), processing = Hb.d0_2.c(false);
+    final Hb.r0_2 selection = Hb.d0_2.c(null), processing = Hb.d0_2.c(false), incentive = Hb.d0_2.c(null);
     final A7.l_2 log = new A7.l_2(t -> { calls.add("button " + t); return null; });
     final Jb.d_2 scope = new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
-    final PaymentFormViewModel vm = new PaymentFormViewModel("card", selection, processing, Hb.d0_2.c(null), new ArrayList(),
+    final PaymentFormViewModel vm = new PaymentFormViewModel("card", selection, processing, incentive, new ArrayList(),
             new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> { calls.add("link " + t); return null; }),
             (v, code) -> calls.add("values " + code), log, new A7.B_2(t -> new w9.q_2()), scope, false);
 
@@ -27,13 +27,16 @@ public class PaymentFormViewModelTest {
         assertThrows(A1.e_2.class, () -> vm.onEvent(new P4.u5() {}));
     }
 
-    @Test public void jobsFollowSelectionProcessingAndType() {
+    @Test public void jobsFollowSelectionProcessingIncentiveAndType() {
         t9.x_2 picked = new t9.x_2();
+        t9.e_2 offer = new t9.e_2();
+        incentive.k(offer);
         selection.k(picked);
         processing.k(true);
         vm.onEvent(new EncodingMode("sepa"));
         assertSame(picked, ui().selection);
         assertEquals(true, ui().processing);
+        assertSame(offer, ui().incentive);
         assertEquals(List.of("sepa"), ui().mandates);
     }
 }
