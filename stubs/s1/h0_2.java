@@ -6,8 +6,8 @@ public final class h0_2 {
         return new R0.c_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             J0.q_2 c = (J0.q_2) composer;
             for (V0.q_2 e : modifier.elements())
-                if (e instanceof androidx.compose.foundation.a_2.Clickable k)
-                    c.show("Click " + (c.shown.stream().filter(s -> s.startsWith("Click ")).count() + 1), k.onClick());
+                if (e.onClick() != null)
+                    c.show("Click " + (c.shown.stream().filter(s -> s.startsWith("Click ")).count() + 1), e.onClick());
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -9,10 +9,13 @@ import org.junit.Test;
 public class ButtonRowContentLambdaTest {
     final J0.q_2 c = new J0.q_2();
 
-    @Test public void selectableColumnRunsItsContent() {
+    @Test public void toggleRowPressesAndRunsItsContent() {
+        int[] clicks = {0};
         R0.c_2 body = new R0.c_2((kotlin.jvm.functions.Function3) (s, comp, n) -> { c.show("row " + s, null); return null; });
-        new ButtonRowContentLambda(true, false, () -> null, new t0.S_2(0, 0, 0, 0), body).h(c, 0);
-        assertEquals(List.of("row " + t0.u_2.a), c.shown);
+        new ButtonRowContentLambda(true, false, () -> clicks[0]++, new t0.S_2(0, 0, 0, 0), body).h(c, 0);
+        assertEquals(List.of("Click 1", "row " + t0.u_2.a), c.shown);
+        c.press("Click 1");
+        assertEquals(1, clicks[0]);
     }
 
     @Test public void otpFieldWithSpinnerOnlyWhenEnabled() {
