@@ -9,19 +9,17 @@ abstract class FormUpdaterJob implements Function2<Object, Object, Object> {
 
     FormUpdaterJob(PaymentFormViewModel vm) { this.vm = vm; }
 
-    /** The flow to follow; null when the job has nothing it can reach. */
+    /** The flow to follow. */
     abstract Hb.p0_2 source();
 
     abstract FieldSpec apply(FieldSpec state, Object value);
 
     public Object invoke(Object scope, Object continuation) {
-        Hb.p0_2 source = source();
-        if (source == null) return kotlin.Unit.INSTANCE;
         Function2<Object, Object, Object> fold = (value, c) -> {
             Object cur;
             do cur = vm.uiStateState.getValue(); while (!vm.uiStateState.j(cur, apply((FieldSpec) cur, value)));
             return kotlin.Unit.INSTANCE;
         };
-        return Hb.CollectKt.j((kotlinx.coroutines.flow.Flow) source, fold, (Continuation) continuation);
+        return Hb.CollectKt.j((kotlinx.coroutines.flow.Flow) source(), fold, (Continuation) continuation);
     }
 }
