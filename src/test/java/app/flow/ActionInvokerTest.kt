@@ -2,14 +2,22 @@ package app.flow
 
 import app.state.LoadedImpl
 import app.state.Failed
+import android.os.Looper
+import app.model.MandateInfo
+import app.wallet.paymentmethods.PaymentViewModel
+import app.wallet.paymentmethods.PaymentViewState
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity
+import events.PayAnotherWayEvent
+import events.PayAnotherWayKey
+import events.PaymentSelectedEvent
 import java.util.concurrent.atomic.AtomicReference
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ActionInvokerTest {
@@ -22,6 +30,17 @@ class ActionInvokerTest {
         StringActionInvoker(1, vm, Any::class.java, "q", "q(Ljava/lang/String;)V", 0, 0).call("acct")
         assertEquals(base.VoidResult.INSTANCE, ai(0, vm))
         assertEquals("acct", (req(vm) as LoadedImpl<*>)())
+    }
+
+    @Test fun paymentMandateEventsAndBusyReset() {
+        val vm = PaymentViewModel(mapOf("paymentMethod" to "pm")); val m = MandateInfo("m1")
+        ai(1, vm); assertEquals(PaymentViewState(), vm.state.value); assertTrue(vm.confirmed.isEmpty())
+        vm.state.value = PaymentViewState(m, "s"); Thread { ai(1, vm) }.apply { start(); join() }
+        assertTrue(vm.state.value.isBusy); assertTrue(vm.confirmed.isEmpty())
+        shadowOf(Looper.getMainLooper()).idle(); assertEquals(listOf(m), vm.confirmed); assertEquals(PaymentViewState(m, "s"), vm.state.value)
+        ai(2, vm); assertEquals(PayAnotherWayEvent(PayAnotherWayKey.PayAnotherWay, "pm"), vm.resultEvents.channel.tryReceive().getOrNull())
+        ai(3, vm); assertSame(PaymentSelectedEvent, vm.navigationEvents.channel.tryReceive().getOrNull())
+        vm.state.value = PaymentViewState(m, "s", true); ai(4, vm); assertEquals(PaymentViewState(m, "s"), vm.state.value)
     }
 
     @Test fun closesHostsAndNavigates() {

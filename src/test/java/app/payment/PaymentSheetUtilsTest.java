@@ -83,8 +83,12 @@ public class PaymentSheetUtilsTest {
 
     @Test public void setDataSourceTakesAnAssetDescriptor() throws Exception {
         File f = File.createTempFile("clip", ".mp4");
-        AssetFileDescriptor afd = new AssetFileDescriptor(ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY), 0, 0);
-        PaymentSheetUtils.INSTANCE.setDataSource(new MediaMetadataRetriever(), afd);
+        AssetFileDescriptor afd = new AssetFileDescriptor(ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY), 16, 32);
+        List<Object> got = new ArrayList<>();
+        PaymentSheetUtils.INSTANCE.setDataSource(new MediaMetadataRetriever() {
+            @Override public void setDataSource(FileDescriptor fd, long offset, long length) { got.addAll(List.of(fd, offset, length)); }
+        }, afd);
+        assertEquals(List.of(afd.getFileDescriptor(), 16L, 32L), got);
         assertThrows(ClassCastException.class, () -> PaymentSheetUtils.INSTANCE.setDataSource(new MediaMetadataRetriever(), f));
     }
 

@@ -90,6 +90,7 @@ class UiLambdaRouterTest {
         val checked = st(false); r(10, app.toggles.ToggleController(checked), st(false))(null); assertTrue(checked.value)
         val sent = mutableListOf<Any?>(); val c = TextFieldController(AutofillType.PostalCode)
         r(11, c, { x: Any? -> sent.add(x) })("123"); assertEquals(listOf("PostalCode"), sent); assertEquals("123", c.rawValue)
+        val open = st(false); val stable = st(false); r(13, app.autocomplete.AutocompleteController(open), stable)(null); assertTrue(open.value); assertFalse(stable.value)
     }
 
     @Test fun autofillOnFocus() {

@@ -7,7 +7,8 @@ import org.junit.Assert.*
 import org.junit.Test
 
 class GlideModuleLoaderTest {
-    @Test fun rejectsMissingClassAndNonModule() {
+    @Test fun loadsModulesAndRejectsMissingClassAndNonModule() {
+        GlideModuleLoader.loadGlideModule("com.bumptech.glide.integration.okhttp3.OkHttpGlideModule")
         assertTrue(assertThrows(IllegalArgumentException::class.java) { GlideModuleLoader.loadGlideModule("no.Such") }.cause is ClassNotFoundException)
         assertThrows(RuntimeException::class.java) { GlideModuleLoader.loadGlideModule("java.lang.Object") }
         assertTrue(assertThrows(RuntimeException::class.java) { GlideModuleLoader.loadGlideModule("java.lang.Runnable") }.cause is NoSuchMethodException)
