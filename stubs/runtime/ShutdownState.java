@@ -1,4 +1,6 @@
-// Stand-in for Compose's Recomposer.State, in its order.
+// Stand-in for Compose's Recomposer.State under a renamed name: its constant is RecomposerState's.
 package runtime;
 
-public enum ShutdownState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+public final class ShutdownState {
+    public static final RecomposerState ShutDown = RecomposerState.ShutDown;
+}

@@ -2,12 +2,12 @@ package bankform
 
 import app.state.Cont
 import app.state.RequestJob
-import app.state.RequestViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class BankFormViewModel : RequestViewModel() {
-    @JvmField val routingNumber = MutableStateFlow("")
-    @JvmField val accountNumber = MutableStateFlow("")
+/** The bank form's view model as its submit reads it: the typed first and second fields are its numbers. */
+class BankFormViewModel : app.bankform.BankFormViewModel() {
+    @JvmField val routingNumber = firstField
+    @JvmField val accountNumber = secondField
     @JvmField val accountNumberConfirmation = MutableStateFlow("")
 }
 

@@ -13,6 +13,9 @@ class Navigator : paymentsheet.state.SavedMethodsViewModel() {
     private val transitions = stateflow.ReadOnlyFlow(null)
 
     fun transitionFlow(): stateflow.ReadOnlyFlow = transitions
+
+    /** The pending selection whose form the first items add is the one shown. */
+    override fun show(a: app.auth.AuthAction?) { super.show(a); paymentSelectionFlow.value = a }
 }
 
 class SheetStateHolder {

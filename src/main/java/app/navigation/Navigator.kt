@@ -8,5 +8,5 @@ open class Navigator : androidx.lifecycle.ViewModel() {
     val opened = mutableListOf<AuthAction?>()
     fun open(a: AuthAction?) { opened.add(a) }
     /** Updates the selection (a null clears it). */
-    fun show(a: AuthAction?) { selection = a }
+    open fun show(a: AuthAction?) { selection = a }
 }

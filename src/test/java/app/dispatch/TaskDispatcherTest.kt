@@ -58,7 +58,6 @@ import pager.PagerIndicatorState
 import painting.SizeDependentContent
 import requests.AnalyticsIds
 import routes.RouteSpec
-import runtime.RecomposerCore
 import runtime.RecomposerState
 import runtime.ValueSource
 import saveable.BundleSaver
@@ -120,16 +119,16 @@ class TaskDispatcherTest {
 
     @Test
     fun frameAwaiterIsResumedWhenWorkIsPendingAndRefusedAfterShutdown() {
-        val recomposer = RecomposerCore()
+        val recomposer = runtime.JobHolder()
         var resumed: Result<Unit>? = null
         recomposer.frameAwaiter = Continuation(EmptyCoroutineContext) { resumed = it }
         recomposer.state.value = RecomposerState.PendingWork
         assertEquals(Unit, run(11, recomposer))
         assertEquals(Result.success(Unit), resumed)
-        recomposer.state.value = RecomposerState.ShuttingDown
-        recomposer.closeCause = IllegalStateException("closed")
+        val closed = IllegalStateException("closed")
+        app.dispatch2.DispatchLambda(8, recomposer, closed).invoke(null)
         val error = assertThrows(java.util.concurrent.CancellationException::class.java) { run(11, recomposer) }
-        assertSame(recomposer.closeCause, error.cause)
+        assertSame(closed, error.cause)
     }
 
     @Test

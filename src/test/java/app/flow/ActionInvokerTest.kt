@@ -80,8 +80,10 @@ class ActionInvokerTest {
     }
 
     @Test fun submitsBankForm() {
-        val vm = bankform.BankFormViewModel(); vm.accountNumber.value = "1"
+        val vm = bankform.BankFormViewModel(); val type = { id: Int, text: String -> SwitchLambda(1, vm, Any::class.java, "f", "f(Ljava/lang/Object;)V", 0, 0, id)(text) }
+        type(28, "110-000000"); type(29, "0001 2345 6789")
         ai(17, vm); assertTrue(req(vm) is Failed)
+        vm.accountNumberConfirmation.value = "000123456789"; ai(17, vm); assertEquals("110000000" to "000123456789", (req(vm) as LoadedImpl<*>)())
         ai(18, vm); assertEquals("110000000" to "000123456789", (req(vm) as LoadedImpl<*>)())
     }
 

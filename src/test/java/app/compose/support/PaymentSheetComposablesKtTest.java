@@ -63,18 +63,22 @@ public class PaymentSheetComposablesKtTest {
     }
 
     @Test
-    public void otherwiseTheListComesFirstAndTheInteractorStarts() {
-        navigator.paymentSelectionFlow.setValue(new selectionmodel.NewSelection(new model.PaymentMethodData("sepa_debit"), null));
-        List items = initialItems(List.of("card"), List.of("saved card"));
+    public void otherwiseTheListComesFirstAndAChosenFormFollowsIt() {
+        List items = initialItems(List.of("card", "sepa_debit"), List.of("saved card"));
+        assertEquals(1, items.size());
         FormInteractor interactor = ((MethodListItem) items.get(0)).interactor;
         assertTrue(interactor.collecting);
+        selectionmodel.NewSelection chosen = new selectionmodel.NewSelection(new model.PaymentMethodData("sepa_debit"), null);
+        ((app.flow.SwitchLambda) interactor.inputs[16]).invoke(chosen);
+        items = initialItems(List.of("card", "sepa_debit"), List.of("saved card"));
         assertEquals("sepa_debit", ((FormItems.Form) ((FormItem) items.get(1)).form).code());
-        navigator.paymentSelectionFlow.setValue(null);
-        assertEquals(1, initialItems(List.of("card", "sepa_debit"), List.of()).size());
         navigator.mutator = new customer.LinkApiClient();
         navigator.navigationHandler = new navigation.NavigationHandler();
         navigator.navigationHandler.scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         ((functions.Callback) interactor.inputs[7]).invoke();
-        assertEquals(1, navigator.navigationHandler.screens.size());
+        interactor.ManageInteractor manage = ((navigation.ManageScreen) navigator.navigationHandler.screens.get(0)).interactor;
+        assertSame(chosen, ((flow.StateSource) manage.inputs[2]).getValue());
+        ((app.flow.SwitchLambda) interactor.inputs[16]).invoke(null);
+        assertEquals(1, initialItems(List.of("card", "sepa_debit"), List.of()).size());
     }
 }
