@@ -290,23 +290,23 @@ public final class DispatchLambda implements Invokable {
             List fonts = ((FontListFamily) family).fonts;
             WeightLevel weight = request.weight;
             int style = request.style;
-            // Exact pass: fonts whose weight equals the request. It keeps nothing when the
-            // requested style is not 0. Any hit here skips every fallback rule below.
+            // Exact pass: fonts whose weight and style both equal the request. Any hit here skips
+            // every fallback rule below.
             ArrayList matches = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
-                if (EqualityUtils.areEqual(((FontSource) font).weight, weight) && style == 0) {
+                if (EqualityUtils.areEqual(((FontSource) font).weight, weight) && ((FontSource) font).style == style) {
                     matches.add(font);
                 }
             }
             if (matches.isEmpty()) {
-                // With style 0 every font qualifies, otherwise none does; an empty result leaves
-                // fonts as the full list so the weight search still has candidates.
+                // Only fonts of the requested style qualify; an empty result leaves fonts as the
+                // full list so the weight search still has candidates.
                 ArrayList styleMatches = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
                     Object font = fonts.get(i);
                     ((FontSource) font).getClass();
-                    if (style == 0) {
+                    if (((FontSource) font).style == style) {
                         styleMatches.add(font);
                     }
                 }

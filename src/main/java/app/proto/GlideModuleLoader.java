@@ -17,10 +17,10 @@ public abstract class GlideModuleLoader {
     }
 
     /**
-     * Returns normally only when the class builds a GlideModule. A missing class, a failed
+     * Returns the module when the class builds a GlideModule. A missing class, a failed
      * construction and any other instance end in an exception.
      */
-    public static void loadGlideModule(String str) {
+    public static com.bumptech.glide.module.GlideModule loadGlideModule(String str) {
         Object obj;
         try {
             // obj first holds the Class and is overwritten with the instance on success.
@@ -40,6 +40,7 @@ public abstract class GlideModuleLoader {
         if (!(obj instanceof com.bumptech.glide.module.GlideModule)) {
             throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
         }
+        return (com.bumptech.glide.module.GlideModule) obj;
     }
 
     public static final void pipeTo(DelayedResult bt, WritableSink writer) {

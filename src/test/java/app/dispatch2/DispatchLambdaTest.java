@@ -197,7 +197,7 @@ public class DispatchLambdaTest {
 
     private Object resolve(FontResolver resolver, int weight, int style, String... fonts) {
         List<FontSource> list = new ArrayList<>();
-        for (String f : fonts) list.add(new FontSource(f, new WeightLevel(Integer.parseInt(f.replaceAll("\\D", ""))), 0));
+        for (String f : fonts) list.add(new FontSource(f, new WeightLevel(Integer.parseInt(f.replaceAll("\\D", ""))), f.endsWith("i") ? 1 : 0));
         TypefaceRequest request = new TypefaceRequest(new FontListFamily(list), new WeightLevel(weight), style, null);
         return ((ReadyTypeface) run(9, resolver, request, null)).value;
     }
@@ -213,6 +213,9 @@ public class DispatchLambdaTest {
         assertEquals("typeface w300", resolve(r, 400, 0, "w300"));
         assertEquals("typeface w600", resolve(r, 450, 0, "w700", "w600"));
         assertEquals("typeface w400", resolve(r, 400, 1, "w400", "w500"));
+        assertEquals("typeface w400i", resolve(r, 400, 1, "w400", "w400i"));
+        assertEquals("typeface w400", resolve(r, 400, 0, "w400i", "w400"));
+        assertEquals("typeface w700i", resolve(r, 400, 1, "w400", "w700i"));
         fontsLoaded.clear();
         assertEquals("typeface w200", resolve(r, 300, 0, "w200"));
         assertEquals(List.of(), fontsLoaded);

@@ -8,7 +8,7 @@ import org.junit.Test
 
 class GlideModuleLoaderTest {
     @Test fun loadsModulesAndRejectsMissingClassAndNonModule() {
-        GlideModuleLoader.loadGlideModule("com.bumptech.glide.integration.okhttp3.OkHttpGlideModule")
+        assertTrue(GlideModuleLoader.loadGlideModule("com.bumptech.glide.integration.okhttp3.OkHttpGlideModule") is com.bumptech.glide.integration.okhttp3.OkHttpGlideModule)
         assertTrue(assertThrows(IllegalArgumentException::class.java) { GlideModuleLoader.loadGlideModule("no.Such") }.cause is ClassNotFoundException)
         assertThrows(RuntimeException::class.java) { GlideModuleLoader.loadGlideModule("java.lang.Object") }
         assertTrue(assertThrows(RuntimeException::class.java) { GlideModuleLoader.loadGlideModule("java.lang.Runnable") }.cause is NoSuchMethodException)
