@@ -305,7 +305,6 @@ public final class DispatchLambda implements Invokable {
                 ArrayList styleMatches = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
                     Object font = fonts.get(i);
-                    ((FontSource) font).getClass();
                     if (((FontSource) font).style == style) {
                         styleMatches.add(font);
                     }
