@@ -3,7 +3,7 @@ package app.flow;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
 import app.compose.support.PaymentMethodLookup;
-import app.dispatch2.ActionSheetHost;
+import app.dispatch.ActionSheetHost;
 import app.wallet.paymentmethods.PaymentViewModel;
 import app.wallet.paymentmethods.PaymentViewState;
 import app.wallet.paymentmethods.SetMandateJob;

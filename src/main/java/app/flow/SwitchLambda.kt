@@ -23,7 +23,7 @@ import app.compose.support.CollectionUtils
 import app.consumer.LinkAccountApi
 import app.consumer.LinkApiClient
 import app.consumer.LinkRequest
-import app.dispatch2.DispatchLambda
+import app.dispatch.DispatchLambda
 import app.events.LinkEventSink
 import app.failures.BarcodeScannerHolder
 import app.items.PaymentItem

@@ -6,9 +6,9 @@ import app.binding.ViewBindingHolder
 import app.compose.support.FloatUtils
 import app.consent.ConsentPayload
 import app.consumer.LinkRequest
-import app.dispatch4.DispatchRegistry
-import app.dispatch4.DispatchRequest
-import app.dispatch4.DispatchResult
+import app.dispatch.DispatchRegistry
+import app.dispatch.DispatchRequest
+import app.dispatch.DispatchResult
 import app.failures.BarcodeMapper
 import app.geometry.Curve
 import app.link.AuthActionEvent

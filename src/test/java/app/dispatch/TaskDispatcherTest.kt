@@ -126,7 +126,7 @@ class TaskDispatcherTest {
         assertEquals(Unit, run(11, recomposer))
         assertEquals(Result.success(Unit), resumed)
         val closed = IllegalStateException("closed")
-        app.dispatch2.DispatchLambda(8, recomposer, closed).invoke(null)
+        app.dispatch.DispatchLambda(8, recomposer, closed).invoke(null)
         val error = assertThrows(java.util.concurrent.CancellationException::class.java) { run(11, recomposer) }
         assertSame(closed, error.cause)
     }

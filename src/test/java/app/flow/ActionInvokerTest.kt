@@ -44,7 +44,7 @@ class ActionInvokerTest {
     }
 
     @Test fun closesHostsAndNavigates() {
-        val ash = app.dispatch2.ActionSheetHost(); ai(5, ash); assertFalse(ash.open)
+        val ash = app.dispatch.ActionSheetHost(); ai(5, ash); assertFalse(ash.open)
         ai(7, sheet.PaymentSheetHost { ran++ }); ai(24, checkout.CheckoutViewModel { ran++ }); assertEquals(2, ran)
         val nav = routing.Navigator("a", "b", "c"); ai(8, nav); assertEquals(listOf("a", "b"), nav.stack); ai(10, nav); assertTrue(nav.stack.isEmpty())
         val link = link.LinkApiClient(); ai(9, link); assertTrue(link.dismissed)

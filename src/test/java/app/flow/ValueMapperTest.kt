@@ -1,8 +1,8 @@
 package app.flow
 
 import android.content.Intent
-import app.dispatch4.DispatchRegistry
-import app.dispatch4.DispatchResult
+import app.dispatch.DispatchRegistry
+import app.dispatch.DispatchResult
 import app.geometry.Curve
 import app.link.*
 import org.junit.Assert.*
@@ -35,7 +35,7 @@ class ValueMapperTest {
     }
 
     @Test fun recordsDispatchedIds() {
-        val r = ValueMapper(5) { DispatchResult("id-" + (it as app.dispatch4.DispatchRequest).name) }(app.dispatch4.DispatchRequest("x"))
+        val r = ValueMapper(5) { DispatchResult("id-" + (it as app.dispatch.DispatchRequest).name) }(app.dispatch.DispatchRequest("x"))
         assertEquals("id-x", (r as DispatchResult).id()); assertTrue("id-x" in DispatchRegistry.state.ids)
     }
 

@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 import org.junit.Test;
 import registry.EncoderRegistry;
 
-/** MapEntryEncoder (G2-23, G2-24) and the field-descriptor encoders of app.proto (G2-33 … G2-50). */
+/** MapEntryEncoder and the field-descriptor encoders of app.proto. */
 public class ProtoEncodersTest {
     /** First use of an encoder: the tags of the fields its class init registers under {@code type}; its encode throws. */
     public static String tags(Class<?> type, Supplier<Encoder> first) {

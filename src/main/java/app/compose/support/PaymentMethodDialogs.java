@@ -5,7 +5,7 @@ import app.card.CardInsets;
 import app.card.CardStyle;
 import app.card.CardSurface;
 import app.collections.EmptyArgs;
-import app.dispatch3.LambdaDispatcher;
+import app.dispatch.LambdaDispatcher;
 import app.functions.Callback;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;

@@ -308,7 +308,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
 				StateValue state = (StateValue) first;
 				navcompose.NavigatorState navigatorState = (navcompose.NavigatorState) second;
-				return new dispatch2.DisposeAction(2, state, navigatorState);
+				return new dispatch.DisposeAction(2, state, navigatorState);
 			}
 			case 18:
 				layout.PlacementContext.placeRelative((layout.PlacementContext) arg, (MeasuredItem) first, 0, 0, ((graphics.LayerModifierNode) second).layerBlock, 4);
@@ -351,7 +351,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				// built with the same pair of objects.
 				host.animations.add(transitionAnimation);
 				host.running.setValue(Boolean.TRUE);
-				return new dispatch2.DisposeAction(7, host, transitionAnimation);
+				return new dispatch.DisposeAction(7, host, transitionAnimation);
 			}
 			case 23: {
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
@@ -363,20 +363,20 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				TransitionModel parentModel = (TransitionModel) first;
 				TransitionModel childModel = (TransitionModel) second;
 				parentModel.childTransitions.add(childModel);
-				return new dispatch2.DisposeAction(8, parentModel, childModel);
+				return new dispatch.DisposeAction(8, parentModel, childModel);
 			}
 			case 25: {
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
 				TransitionModel model = (TransitionModel) first;
 				DeferredAnimation deferredAnimation = (DeferredAnimation) second;
-				return new dispatch2.DisposeAction(9, model, deferredAnimation);
+				return new dispatch.DisposeAction(9, model, deferredAnimation);
 			}
 			case 26: {
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
 				TransitionModel model = (TransitionModel) first;
 				animation.TransitionAnimationState animationState = (animation.TransitionAnimationState) second;
 				model.animationStates.add(animationState);
-				return new dispatch2.DisposeAction(10, model, animationState);
+				return new dispatch.DisposeAction(10, model, animationState);
 			}
 			case 27: {
 				MotionEvent motionEvent = (MotionEvent) arg;

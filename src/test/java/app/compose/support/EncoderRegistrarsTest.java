@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import org.junit.Test;
 
-/** The field-descriptor encoders of app.compose.support (G1-08 … G1-13), schemes A, B and C alike. */
+/** The field-descriptor encoders of app.compose.support, whichever registry each uses. */
 public class EncoderRegistrarsTest {
     private static void assertRegister(String expected, List<Supplier<Encoder>> encoders) {
         for (Supplier<Encoder> first : encoders) assertEquals(expected, tags(PrimitiveKeyType.class, first));

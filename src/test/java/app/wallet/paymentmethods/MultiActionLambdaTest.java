@@ -186,20 +186,20 @@ public class MultiActionLambdaTest {
         assertSame(provider, popupHost.provider);
         runtime.StateValue state = () -> "s";
         navcompose.NavigatorState navigator = new navcompose.NavigatorState();
-        assertEquals(new dispatch2.DisposeAction(2, state, navigator), run(17, state, navigator, scope));
+        assertEquals(new dispatch.DisposeAction(2, state, navigator), run(17, state, navigator, scope));
         TransitionHost host = new TransitionHost();
         TransitionAnimation anim = new TransitionAnimation();
-        dispatch2.DisposeAction undo = (dispatch2.DisposeAction) run(22, host, anim, scope);
+        dispatch.DisposeAction undo = (dispatch.DisposeAction) run(22, host, anim, scope);
         assertEquals(List.of(anim), host.animations);
         assertEquals(true, host.running.getValue());
         undo.dispose();
         assertTrue(host.animations.isEmpty());
         TransitionModel parent = new TransitionModel(), child = new TransitionModel();
-        ((dispatch2.DisposeAction) run(24, parent, child, scope)).dispose();
+        ((dispatch.DisposeAction) run(24, parent, child, scope)).dispose();
         run(26, parent, new TransitionAnimationState(), scope);
         assertEquals(0, parent.childTransitions.size());
         assertEquals(1, parent.animationStates.size());
-        assertEquals(new dispatch2.DisposeAction(9, parent, null), run(25, parent, null, scope));
+        assertEquals(new dispatch.DisposeAction(9, parent, null), run(25, parent, null, scope));
         assertEquals(new navcompose.IndexedDisposer(1), run(23, (coroutines.Scope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parent, scope));
         assertEquals(1, parent.syncs);
     }

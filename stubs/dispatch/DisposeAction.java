@@ -1,5 +1,5 @@
 // Stand-in for a pooled Compose/Navigation onDispose under a renamed name: undoes what its effect added (kinds 7, 8, 10).
-package dispatch2;
+package dispatch;
 
 public record DisposeAction(int kind, Object first, Object second) implements androidx.compose.runtime.DisposableEffectResult {
     public void dispose() {

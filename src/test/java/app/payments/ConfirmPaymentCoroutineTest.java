@@ -1,4 +1,4 @@
-package app.payments2;
+package app.payments;
 
 import static org.junit.Assert.*;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's observed-scope map: the current scope and token, and which scopes read which values.
-package app.dispatch4;
+package app.dispatch;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-package app.dispatch2;
+package app.dispatch;
 
 // A sheet that stays open until it is closed, by an action or by its owner's end.
 public class ActionSheetHost {

@@ -1,4 +1,4 @@
-package app.dispatch2;
+package app.dispatch;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;

@@ -1,4 +1,4 @@
-package app.payments2
+package app.payments
 
 import H8.ConfirmedIntent
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-package app.dispatch4
+package app.dispatch
 
 /** A request handed to a dispatcher, and its result identified by [id]. */
 class DispatchRequest(val name: String)

@@ -1,12 +1,9 @@
-package app.payments2
+package app.payments
 
 import Eb.E_2
 import H8.H3_2
 import Q4.c3_2
 import com.stripe.android.networking.PaymentAnalyticsEvent
-import app.payments2.o_2
-import app.payments2.p_2
-import app.payments2.w_2
 
 /**
  * Confirms the intent described by [confirmParams] and then either finishes or runs its next action.

@@ -1,4 +1,4 @@
-package app.payments2
+package app.payments
 
 import A4.J_2
 import A8.P_2
@@ -34,10 +34,6 @@ import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
 import com.google.mlkit.vision.common.InputImage
 import h8.N_2
 import io.flutter.view.TextureRegistry
-import app.payments2.A_2
-import app.payments2.x_2
-import app.payments2.y_2
-import app.payments2.z_2
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
