@@ -1,5 +1,6 @@
 package app.autocomplete;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 import E0.R2_2;
 import E0.S2_2;
@@ -88,7 +89,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 V0.f_2 horizontalAlignment = V0.c_2.l0;
                 Integer noChanges = 0;
-                rb.j_2.f("$this$ScrollableColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
 
                 // The body is skipped only when bit 16 is set, bit 1 is clear and B() is true. For
                 // example, changed = 16 gives 16 & 17 = 16, so only S() runs; changed = 17 gives
@@ -123,7 +124,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     u1.h_2 setKeyHash = u1.j_2.g;
                     // W_2.t is called on the first pass through this node, or when the stored
                     // value differs from keyHash. Otherwise the stored hash is left as is.
-                    if (composer.S || !rb.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         W_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     W_2.v(composer, content, composer, noChanges, 2058660585);
@@ -144,7 +145,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     J0.x_2.A(composer, boxPolicy, setPolicy);
                     J0.x_2.A(composer, boxLocals, setLocals);
 
-                    if (composer.S || !rb.j_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash))) {
                         W_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     W_2.v(composer, boxContent, composer, noChanges, 2058660585);
@@ -182,7 +183,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                 J0.x_2.A(composer, listPolicy, setPolicy);
                                 J0.x_2.A(composer, listLocals, setLocals);
 
-                                if (composer.S || !rb.j_2.a(composer.M(), Integer.valueOf(listKeyHash))) {
+                                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(listKeyHash))) {
                                     W_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                                 }
                                 W_2.v(composer, listContent, composer, noChanges, 2058660585);
@@ -223,7 +224,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     J0.x_2.A(composer, itemPolicy, u1.j_2.f);
                                     J0.x_2.A(composer, itemLocals, u1.j_2.e);
                                     u1.h_2 itemSetKeyHash = u1.j_2.g;
-                                    if (composer.S || !rb.j_2.a(composer.M(), Integer.valueOf(itemKeyHash))) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(itemKeyHash))) {
                                         W_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                     }
                                     itemContent.e(new H0(composer), composer, noChanges);
@@ -235,7 +236,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     ArrayList<String> matchedWords = new ArrayList<>(cb.o_2.m(matches, 10));
                                     for (Ab.m match : (Iterable<Ab.m>) matches) {
                                         String group = match.a.group();
-                                        rb.j_2.e("group(...)", group);
+                                        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                         matchedWords.add(group);
                                     }
 
@@ -252,14 +253,14 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     // text. The result is handed to M2_2.d, and only the secondary
                                     // text is passed as a plain String.
                                     String highlighted = primaryText.toString();
-                                    rb.j_2.e("toString(...)", highlighted);
+                                    Intrinsics.checkNotNullExpressionValue(highlighted, "toString(...)");
                                     // One pass over the text: each match is wrapped once and the inserted tags are never matched.
                                     highlighted = java.util.regex.Pattern.compile(wordPattern, java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(highlighted)
                                             .replaceAll(r -> java.util.regex.Matcher.quoteReplacement(Ab.q_2.y(r.group()) ? r.group() : "<b>" + r.group() + "</b>"));
                                     Q2_2.c(M2_2.d(highlighted, null, null, composer, 0, 6), null, fa.l_2.j(composer).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, X0_2.d(composer).i, composer, 0, 0, 131066);
 
                                     String secondary = secondaryText.toString();
-                                    rb.j_2.e("toString(...)", secondary);
+                                    Intrinsics.checkNotNullExpressionValue(secondary, "toString(...)");
                                     Q2_2.b(secondary, null, fa.l_2.j(composer).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X0_2.d(composer).i, composer, 0, 0, 65530);
                                     W_2.w(composer, false, true, false, false);
                                     // A divider with 16 horizontal padding follows every row,
@@ -294,7 +295,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 Q_2 paddingValues = (Q_2) receiver;
                 J0.q_2 composer = (J0.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                rb.j_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 2 and 4 of changed are both clear, one of them is filled in from
                 // f(paddingValues). For example, changed = 0 with f false gives dirty = 2; changed
                 // = 16 with f false gives dirty = 18, and the body is then skipped if B() is true.
@@ -321,7 +322,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 J0.q_2 composer = (J0.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 z8.m state = (z8.m) queryOrState;
-                rb.j_2.f("$this$ScrollableTopLevelColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
                 // Bits 2 and 4 of changed record how columnScope compares. They are set from
                 // f(columnScope) only when the caller left both clear.
                 if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import accounts.AccountPickerPayload;
 import accounts.AccountPickerState;
 
@@ -43,7 +44,6 @@ import cache.RecentCache;
 import checkout.LinkResult;
 import checkout.LinkSelection;
 
-import checks.EqualityUtils;
 
 import collections.EntryDeque;
 
@@ -295,7 +295,7 @@ public final class DispatchLambda implements Invokable {
             ArrayList matches = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
-                if (EqualityUtils.areEqual(((FontSource) font).weight, weight) && ((FontSource) font).style == style) {
+                if (Intrinsics.areEqual(((FontSource) font).weight, weight) && ((FontSource) font).style == style) {
                     matches.add(font);
                 }
             }
@@ -326,20 +326,20 @@ public final class DispatchLambda implements Invokable {
                     for (int i = 0; i < fonts.size(); i++) {
                         WeightLevel candidate = ((FontSource) fonts.get(i)).weight;
                         int value = candidate.value;
-                        if (EqualityUtils.compare(value, target) < 0) {
-                            if (lighter == null || EqualityUtils.compare(value, lighter.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                 lighter = candidate;
                             }
                         } else {
                             // Only reached when value is not below target, so passing this test
                             // means an exact match: the scan stops with both sides set to that
                             // weight.
-                            if (EqualityUtils.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || EqualityUtils.compare(value, heavier.value) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -354,7 +354,7 @@ public final class DispatchLambda implements Invokable {
                     matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); i++) {
                         Object font = fonts.get(i);
-                        if (EqualityUtils.areEqual(((FontSource) font).weight, lighter)) {
+                        if (Intrinsics.areEqual(((FontSource) font).weight, lighter)) {
                             matches.add(font);
                         }
                     }
@@ -369,17 +369,17 @@ public final class DispatchLambda implements Invokable {
                         for (int i = 0; i < fonts.size(); i++) {
                             WeightLevel candidate = ((FontSource) fonts.get(i)).weight;
                             int value = candidate.value;
-                            if (EqualityUtils.compare(value, target) < 0) {
-                                if (lighter == null || EqualityUtils.compare(value, lighter.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
-                                if (EqualityUtils.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || EqualityUtils.compare(value, heavier.value) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -390,7 +390,7 @@ public final class DispatchLambda implements Invokable {
                         matches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (EqualityUtils.areEqual(((FontSource) font).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontSource) font).weight, lighter)) {
                                 matches.add(font);
                             }
                         }
@@ -403,19 +403,19 @@ public final class DispatchLambda implements Invokable {
                         // present it picks 300.
                         for (int i = 0; i < fonts.size(); i++) {
                             WeightLevel candidate = ((FontSource) fonts.get(i)).weight;
-                            if (EqualityUtils.compare(candidate.value, upper.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                 int value = candidate.value;
-                                if (EqualityUtils.compare(value, target) < 0) {
-                                    if (lighter == null || EqualityUtils.compare(value, lighter.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (EqualityUtils.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || EqualityUtils.compare(value, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Invokable {
                         matches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (EqualityUtils.areEqual(((FontSource) font).weight, lighter)) {
+                            if (Intrinsics.areEqual(((FontSource) font).weight, lighter)) {
                                 matches.add(font);
                             }
                         }
@@ -441,19 +441,19 @@ public final class DispatchLambda implements Invokable {
                                 // lowerBound is always UPPER here, so this pass only looks at
                                 // weights at or above it, again preferring the closest heavier
                                 // one.
-                                if (lowerBound == null || EqualityUtils.compare(candidate.value, lowerBound.value) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                     int value = candidate.value;
-                                    if (EqualityUtils.compare(value, target) < 0) {
-                                        if (fallbackLighter == null || EqualityUtils.compare(value, fallbackLighter.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (fallbackLighter == null || Intrinsics.compare(value, fallbackLighter.value) > 0) {
                                             fallbackLighter = candidate;
                                         }
                                     } else {
-                                        if (EqualityUtils.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             fallbackLighter = candidate;
                                             fallbackHeavier = fallbackLighter;
                                             break;
                                         }
-                                        if (fallbackHeavier == null || EqualityUtils.compare(value, fallbackHeavier.value) < 0) {
+                                        if (fallbackHeavier == null || Intrinsics.compare(value, fallbackHeavier.value) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -465,7 +465,7 @@ public final class DispatchLambda implements Invokable {
                             matches = new ArrayList<>(fonts.size());
                             for (int i = 0; i < fonts.size(); i++) {
                                 Object font = fonts.get(i);
-                                if (EqualityUtils.areEqual(((FontSource) font).weight, fallbackLighter)) {
+                                if (Intrinsics.areEqual(((FontSource) font).weight, fallbackLighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -576,7 +576,7 @@ public final class DispatchLambda implements Invokable {
                 // same owner and observer instance.
                 ActionSheetHost host = (ActionSheetHost) first;
                 LifecycleOwner lo = (LifecycleOwner) second;
-                EqualityUtils.checkParameterIsNotNull("$this$DisposableEffect", (EffectScope) arg);
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 LifecycleHostObserver observer = new LifecycleHostObserver(host);
                 lo.getLifecycle().addObserver(observer);
                 return new CreatePaymentJob((int) 0,  lo, observer);
@@ -585,7 +585,7 @@ public final class DispatchLambda implements Invokable {
                 ValueState openState = (ValueState) first;
                 FillBrush color = (FillBrush) second;
                 DrawArea Canvas = (DrawArea) arg;
-                EqualityUtils.checkParameterIsNotNull("$this$Canvas", (DrawArea) Canvas);
+                Intrinsics.checkNotNullParameter((DrawArea) Canvas, "$this$Canvas");
                 // Draws a row of circles of radius 3dp spaced 10dp apart on the vertical center,
                 // colored by clipping a full-width bar to them.
                 float r = Canvas.dpToPx(3);
@@ -608,7 +608,7 @@ public final class DispatchLambda implements Invokable {
                         panoramaScreen.bounds = new RectF();
                     }
                     RectF image = panoramaScreen.bounds;
-                    EqualityUtils.checkNotNull((Object) image);
+                    Intrinsics.checkNotNull((Object) image);
                     image.set(direction.left, direction.top, direction.right, direction.bottom);
                     panoramaScreen.path.addOval(panoramaScreen.bounds, ShapePaths.toPlatformDirection(pathDirection));
                 }
@@ -683,7 +683,7 @@ public final class DispatchLambda implements Invokable {
                 AccountPickerState viewState = (AccountPickerState) arg;
                 java.util.List pane = (java.util.List) second;
                 AccountPickerPayload state = (AccountPickerPayload) first;
-                EqualityUtils.checkParameterIsNotNull("$this$setState", (AccountPickerState) viewState);
+                Intrinsics.checkNotNullParameter((AccountPickerState) viewState, "$this$setState");
                 String title = state.title;
                 java.util.List accounts = state.accounts;
                 AddNewAccount addNewAccount = state.addNewAccount;
@@ -698,10 +698,10 @@ public final class DispatchLambda implements Invokable {
                 boolean clearI = state.clearI;
                 // Throws when title, addNewAccount, consumerSessionClientSecret or defaultCta is
                 // null; the other fields are not checked here.
-                EqualityUtils.checkParameterIsNotNull("title", (String) title);
-                EqualityUtils.checkParameterIsNotNull("addNewAccount", (AddNewAccount) addNewAccount);
-                EqualityUtils.checkParameterIsNotNull("consumerSessionClientSecret", (String) consumerSessionClientSecret);
-                EqualityUtils.checkParameterIsNotNull("defaultCta", (String) defaultCta);
+                Intrinsics.checkNotNullParameter((String) title, "title");
+                Intrinsics.checkNotNullParameter((AddNewAccount) addNewAccount, "addNewAccount");
+                Intrinsics.checkNotNullParameter((String) consumerSessionClientSecret, "consumerSessionClientSecret");
+                Intrinsics.checkNotNullParameter((String) defaultCta, "defaultCta");
                 // Every field is copied from the captured payload except the third constructor
                 // argument, which comes from second; the copy replaces viewState's loaded value.
                 AccountPickerPayload payload = new AccountPickerPayload(title, accounts, pane, addNewAccount, consumerSessionClientSecret, defaultCta, activeInstitutionSelectPane, connectionsMobile, canRetrieveNetworkedAccountDetails, singleAccount, singleAccountLabel, selectedAccount, clearI);
@@ -772,7 +772,7 @@ public final class DispatchLambda implements Invokable {
                 String code = paymentMethod.type.code;
                 java.util.Set productUsageTokens = ((PaymentMethodWithTokens) paymentMethod).productUsageTokens;
                 paymentAnalyticsRequestFactory.getClass();
-                EqualityUtils.checkParameterIsNotNull("productUsageTokens", (java.util.Set) productUsageTokens);
+                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageTokens, code, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
                 return VoidResult.INSTANCE;
@@ -786,8 +786,8 @@ public final class DispatchLambda implements Invokable {
                 java.util.Set productUsageTokens = params.productUsageTokens;
                 TokenType tokenType = params.tokenType;
                 paymentAnalyticsRequestFactory.getClass();
-                EqualityUtils.checkParameterIsNotNull("productUsageTokens", (java.util.Set) productUsageTokens);
-                EqualityUtils.checkParameterIsNotNull("tokenType", (TokenType) tokenType);
+                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter((TokenType) tokenType, "tokenType");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.TokenCreate, productUsageTokens, null, tokenType, null, null, 52);
                 stripe.executor.execute(analyticsRequest);
                 return VoidResult.INSTANCE;
@@ -801,8 +801,8 @@ public final class DispatchLambda implements Invokable {
                 String paymentMethodCode = params.code;
                 java.util.Set productUsageTokens = params.productUsageTokens();
                 paymentAnalyticsRequestFactory.getClass();
-                EqualityUtils.checkParameterIsNotNull("paymentMethodCode", (String) paymentMethodCode);
-                EqualityUtils.checkParameterIsNotNull("productUsageTokens", (java.util.Set) productUsageTokens);
+                Intrinsics.checkNotNullParameter((String) paymentMethodCode, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens, paymentMethodCode, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
                 return VoidResult.INSTANCE;
@@ -932,7 +932,7 @@ public final class DispatchLambda implements Invokable {
                 ParameterResultReader reader = (ParameterResultReader) first;
                 ResultContract contract = (ResultContract) second;
                 Parcelable parcelable = (Parcelable) arg;
-                EqualityUtils.checkParameterIsNotNull("result", (Parcelable) parcelable);
+                Intrinsics.checkNotNullParameter((Parcelable) parcelable, "result");
                 // The arguments are read from the store under the reader's key. When missing, a
                 // LaunchFailure carrying an IllegalStateException is delivered instead of
                 // throwing, so the contract always receives a result.
@@ -953,10 +953,10 @@ public final class DispatchLambda implements Invokable {
                 RecollectionLauncher recollectionLauncher = (RecollectionLauncher) first;
                 LaunchConfiguration capability = (LaunchConfiguration) second;
                 RecollectionData data = (RecollectionData) arg;
-                EqualityUtils.checkParameterIsNotNull("recollectionData", (RecollectionData) data);
+                Intrinsics.checkNotNullParameter((RecollectionData) data, "recollectionData");
                 Appearance appearance = capability.appearance;
                 boolean enabled = capability.owner.isEnabled();
-                EqualityUtils.checkParameterIsNotNull("appearance", (Appearance) appearance);
+                Intrinsics.checkNotNullParameter((Appearance) appearance, "appearance");
                 ActivityLauncher emitter = recollectionLauncher.launcher;
                 String receiptEmail = data.receiptEmail;
                 // A missing receipt email is sent as an empty string.
@@ -972,7 +972,7 @@ public final class DispatchLambda implements Invokable {
             case 18: {
                 ComponentHolder component = (ComponentHolder) first;
                 AuthArgs args = (AuthArgs) second;
-                EqualityUtils.checkParameterIsNotNull("$this$initializer", (CreationContext) arg);
+                Intrinsics.checkNotNullParameter((CreationContext) arg, "$this$initializer");
                 ViewModelFactory factory = (ViewModelFactory) component.factoryProvider.value;
                 FinancialConnectionsSessionManifest.Pane pane = args.pane;
                 boolean isReturning = args.isReturning;
@@ -1040,7 +1040,7 @@ public final class DispatchLambda implements Invokable {
                 HashMap configsMap = (HashMap) first;
                 CameraConfig config = (CameraConfig) second;
                 ConfigMerger merger = (ConfigMerger) arg;
-                EqualityUtils.checkParameterIsNotNull("it", (ConfigMerger) merger);
+                Intrinsics.checkNotNullParameter((ConfigMerger) merger, "it");
                 // Each merger needs a pair registered in the map; a missing one throws
                 // IllegalArgumentException, and the merged result must also be non-null.
                 Object configPair = configsMap.get(merger);
@@ -1049,7 +1049,7 @@ public final class DispatchLambda implements Invokable {
                 }
                 ConfigPair pair = (ConfigPair) configPair;
                 MergedConfig mergeConfigs = merger.mergeConfigs(config, pair.first, pair.second);
-                EqualityUtils.checkExpressionValueIsNotNull("mergeConfigs(...)", (Object) mergeConfigs);
+                Intrinsics.checkNotNullExpressionValue((Object) mergeConfigs, "mergeConfigs(...)");
                 return mergeConfigs;
             }
             case 23: {
@@ -1057,7 +1057,7 @@ public final class DispatchLambda implements Invokable {
                 Deserializer deserializer = (Deserializer) second;
                 String s = (String) arg;
                 // Decodes the body with the captured deserializer; a null body throws first.
-                EqualityUtils.checkParameterIsNotNull("body", s);
+                Intrinsics.checkNotNullParameter(s, "body");
                 return requestExecutor.json.decode(deserializer, s);
             }
             case 24: {
@@ -1120,7 +1120,7 @@ public final class DispatchLambda implements Invokable {
             case 27: {
                 RouteController controller = (RouteController) first;
                 StateHolder isAdmin = (StateHolder) second;
-                EqualityUtils.checkParameterIsNotNull("$this$DisposableEffect", (EffectScope) arg);
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 final DestinationTracker listener = new DestinationTracker(isAdmin);
                 controller.getClass();
                 controller.listeners.add(listener);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
 import H8.J1_2;
@@ -61,7 +62,6 @@ import java.util.Map;
 
 import qb.e_2;
 
-import rb.j_2;
 
 import unnamed.H_2;
 
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements e_2 {
                 String selectedValue = (String) obj;
                 List list = (List) obj2;
                 ia.b_2 formState = (ia.b_2) obj5;
-                j_2.f("values", list);
+                Intrinsics.checkNotNullParameter(list, "values");
                 F0 field = (F0) obj4;
                 Map initialValues = (Map) obj3;
                 LinkedHashMap linkedHashMap = formState.k;

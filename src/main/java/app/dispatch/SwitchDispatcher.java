@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetVisibility;
 
 import model.PaymentMethodType;
@@ -70,7 +71,6 @@ import core.ValuePair;
 
 import functions.UnaryFunction;
 
-import runtime.Checks;
 
 import contexts.ContextUtils;
 
@@ -167,9 +167,9 @@ public final class SwitchDispatcher implements UnaryFunction {
                     EventCursor eventCursor = eventSources.slot;
                     // Both the cursor and its token must already be set; a call before that fails
                     // here rather than recording under a null key.
-                    Checks.requireNotNull(eventCursor);
+                    Intrinsics.checkNotNull(eventCursor);
                     Object value2 = eventCursor.token;
-                    Checks.requireNotNull(value2);
+                    Intrinsics.checkNotNull(value2);
 
                     int generation = eventCursor.init;
 
@@ -190,9 +190,9 @@ public final class SwitchDispatcher implements UnaryFunction {
             case 1: {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
-                Checks.requireParameter("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 List value = (List) descriptorHolder.items;
-                Checks.requireParameter("<set-?>", value);
+                Intrinsics.checkNotNullParameter(value, "<set-?>");
                 descriptorBuilder.items = value;
 
                 return UnitValue.INSTANCE;
@@ -245,7 +245,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 NodeCollector nodeCollector = (NodeCollector) target;
 
                 Node node = (Node) arg;
-                Checks.requireParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 // The node is added under the first element of the collector's current path.
                 nodeCollector.addNode(node, (String) ListOps.first(nodeCollector.path));
 
@@ -262,7 +262,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 ManageActivity manageActivity = (ManageActivity) target;
                 BackCallback backCallback = (BackCallback) arg;
                 int classMarker = ManageActivity.classMarker;
-                Checks.requireParameter("$this$addCallback", backCallback);
+                Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back only dismisses when the current state is invalid; with a valid state the
                 // callback does nothing.
                 if (!((ManageState) manageActivity.viewModel().store.flow.getValue()).isValid()) {
@@ -274,14 +274,14 @@ public final class SwitchDispatcher implements UnaryFunction {
                 StateProvider stateProvider = (StateProvider) target;
 
                 StateReader entryStateReader = (StateReader) arg;
-                Checks.requireParameter("state", entryStateReader);
+                Intrinsics.checkNotNullParameter(entryStateReader, "state");
                 return entryStateReader.read(stateProvider.value);
             }
             case 9: {
                 KeyEntry keyEntry = (KeyEntry) target;
 
                 ValueEntry valueEntry = (ValueEntry) arg;
-                Checks.requireParameter("entry", valueEntry);
+                Intrinsics.checkNotNullParameter(valueEntry, "entry");
                 ResourceKey entryKey = keyEntry.key;
                 // Pairs this entry's own key with the incoming value as a single-element list.
                 return CollectionUtils.singletonListOf(new ValuePair(entryKey, valueEntry));
@@ -290,7 +290,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 TextFilter textFilter = (TextFilter) target;
 
                 String str2 = (String) arg;
-                Checks.requireParameter("textFieldValue", str2);
+                Intrinsics.checkNotNullParameter(str2, "textFieldValue");
                 Iterable iterable6 = textFilter.candidates;
 
                 ArrayList matches = new ArrayList();
@@ -380,14 +380,14 @@ public final class SwitchDispatcher implements UnaryFunction {
             case 13: {
                 ElementHolder elementHolder = (ElementHolder) target;
                 String str5 = (String) arg;
-                Checks.requireParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 elementHolder.element.getClass();
                 return str5;
             }
             case 14: {
                 FieldProvider fieldProvider = (FieldProvider) target;
                 ValueEntry valueEntry2 = (ValueEntry) arg;
-                Checks.requireParameter("it", valueEntry2);
+                Intrinsics.checkNotNullParameter(valueEntry2, "it");
                 ResourceKey providerKey = fieldProvider.key;
                 return CollectionUtils.singletonListOf(new ValuePair(providerKey, valueEntry2));
             }
@@ -395,7 +395,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 FieldEntry fieldEntry = (FieldEntry) target;
 
                 ValueEntry valueEntry3 = (ValueEntry) arg;
-                Checks.requireParameter("it", valueEntry3);
+                Intrinsics.checkNotNullParameter(valueEntry3, "it");
                 ResourceKey fieldKey = fieldEntry.key;
                 return CollectionUtils.singletonListOf(new ValuePair(fieldKey, valueEntry3));
             }
@@ -405,7 +405,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) target;
                 BackCallback backCallback = (BackCallback) arg;
                 int classMarker = FinancialConnectionsSheetNativeActivity.classMarker;
-                Checks.requireParameter("$this$addCallback", backCallback);
+                Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 StateHelpers.dispatch(dordeVikSheetNativeActivity.viewModel(), null, null, 1);
                 return UnitValue.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 MapDisplay mapDisplay = (MapDisplay) target;
 
                 Map.Entry entry = (Map.Entry) arg;
-                Checks.requireParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
 
                 Object key = entry.getKey();
@@ -437,7 +437,7 @@ public final class SwitchDispatcher implements UnaryFunction {
             case 21: {
                 ProviderFactory providerFactory = (ProviderFactory) target;
                 HostContext hostContext = (HostContext) arg;
-                Checks.requireParameter("host", hostContext);
+                Intrinsics.checkNotNullParameter(hostContext, "host");
                 ActionHandle actionHandle = providerFactory.handle;
                 // A stored handle takes precedence over the host; the host is used only when no
                 // handle is set.
@@ -446,7 +446,7 @@ public final class SwitchDispatcher implements UnaryFunction {
             case 22: {
                 CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) target;
                 SheetVisibility sheetVisibility = (SheetVisibility) arg;
-                Checks.requireParameter("it", sheetVisibility);
+                Intrinsics.checkNotNullParameter(sheetVisibility, "it");
                 boolean allowed = true;
                 if (sheetVisibility == SheetVisibility.Hidden) {
                     int classMarker = CustomerSheetActivity.classMarker;
@@ -495,7 +495,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 ProviderLookup providerLookup = (ProviderLookup) target;
 
                 HostContext hostContext2 = (HostContext) arg;
-                Checks.requireParameter("host", hostContext2);
+                Intrinsics.checkNotNullParameter(hostContext2, "host");
                 // Same precedence as the factory case: the looked-up handle wins when present,
                 // else the host is wrapped.
                 ActionHandle actionHandle2 = ((HandleHolder) providerLookup.get()).handle;
@@ -530,12 +530,12 @@ public final class SwitchDispatcher implements UnaryFunction {
                 for (FormField next5 : (Iterable<FormField>) list2) {
                     AddressType key2 = addressForm.addressType;
                     PlacesAvailability key3 = addressForm.placesAvailability;
-                    Checks.requireParameter("field", next5);
-                    Checks.requireParameter("addressType", key2);
-                    Checks.requireParameter("isPlacesAvailable", key3);
+                    Intrinsics.checkNotNullParameter(next5, "field");
+                    Intrinsics.checkNotNullParameter(key2, "addressType");
+                    Intrinsics.checkNotNullParameter(key3, "isPlacesAvailable");
                     ResourceKey fieldKey = next5.getKey();
                     ResourceKey.Companion.getClass();
-                    if (Checks.areEqual(fieldKey, ResourceKey.ADDRESS_LINE)) {
+                    if (Intrinsics.areEqual(fieldKey, ResourceKey.ADDRESS_LINE)) {
                         AddressElement value5 = next5 instanceof AddressElement ? (AddressElement) next5 : null;
                         SectionElement sectionElement = value5 != null ? value5.section : null;
                         TextFieldState textFieldState = sectionElement instanceof TextFieldState ? (TextFieldState) sectionElement : null;
@@ -546,7 +546,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                         if (dropdownConfig2 != null) {
                             AddressLookup value6 = key2 instanceof AddressLookup ? (AddressLookup) key2 : null;
                             // Show the lookup icon only when places lookup is available for this country
-                            FieldIcon obj10 = Checks.areEqual(value6 != null ? Boolean.valueOf(value6.isAvailable(str4, key3)) : null, Boolean.TRUE)
+                            FieldIcon obj10 = Intrinsics.areEqual(value6 != null ? Boolean.valueOf(value6.isAvailable(str4, key3)) : null, Boolean.TRUE)
                                     ? new FieldIcon(2131165615, Integer.valueOf(2131820847), true, new ClickAction(16, key2))
                                     : null;
                             ((StateCell) dropdownConfig2.trailingIcon).setValue(obj10);
@@ -579,7 +579,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                 ResourceRef resourceRef = (ResourceRef) target;
 
                 String str7 = (String) arg;
-                Checks.requireParameter("it", str7);
+                Intrinsics.checkNotNullParameter(str7, "it");
                 ResourceKey refKey = resourceRef.key;
                 // Complete only at exactly six UTF-16 characters: "12345" and "1234567" are
                 // incomplete, "123456" is complete; the text is kept either way.

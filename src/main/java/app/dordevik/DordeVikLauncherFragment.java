@@ -1,5 +1,6 @@
 package app.dordevik;
 
+import kotlin.jvm.internal.Intrinsics;
 import E6.g0_2;
 import E6.u_2;
 import E6.w_2;
@@ -32,9 +33,9 @@ public final class DordeVikLauncherFragment extends Fragment {
     public u_2 mode;
 
     public final void launch(String sessionSecret, u_2 mode, String publishableKey, String accountId, X1.e_2 result, a4.b_2 context) {
-        rb.j_2.f("mode", mode);
-        rb.j_2.f("publishableKey", publishableKey);
-        rb.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // These fields must be set before the fragment is committed. onCreate and onViewCreated
         // read them and throw if any is still unset.
@@ -62,7 +63,7 @@ public final class DordeVikLauncherFragment extends Fragment {
             } catch (IllegalStateException illegalStateException) {
                 X1.e_2 promise = this.result;
                 if (promise == null) {
-                    rb.j_2.k("promise");
+                    Intrinsics.throwUninitializedPropertyAccessException("promise");
                     throw null;
                 }
                 String errorCode = I6.d_2.Failed.toString();
@@ -79,7 +80,7 @@ public final class DordeVikLauncherFragment extends Fragment {
         super.onCreate(savedInstanceState);
         a4.c_2 reactContext = this.host;
         if (reactContext == null) {
-            rb.j_2.k("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         g0_2 module = reactContext.a();
@@ -98,7 +99,7 @@ public final class DordeVikLauncherFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rb.j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Hidden placeholder view
         View view = new FrameLayout(requireActivity());
         // 8 is View.GONE. The view exists only so the fragment has a view lifecycle.
@@ -116,10 +117,10 @@ public final class DordeVikLauncherFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        rb.j_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         u_2 mode = this.mode;
         if (mode == null) {
-            rb.j_2.k("mode");
+            Intrinsics.throwUninitializedPropertyAccessException("mode");
             throw null;
         }
         // Each branch registers its contract and launches it immediately. androidx requires
@@ -128,25 +129,25 @@ public final class DordeVikLauncherFragment extends Fragment {
             case ForToken:
                 w_2 tokenCallback = new w_2(this);
                 ActivityResultLauncher tokenLauncher = registerForActivityResult(new FinancialConnectionsSheetForTokenContract(), new S7.i_2(2, tokenCallback));
-                rb.j_2.e("registerForActivityResult(...)", tokenLauncher);
+                Intrinsics.checkNotNullExpressionValue(tokenLauncher, "registerForActivityResult(...)");
                 p7.c_2 tokenConfiguration = this.configuration;
                 if (tokenConfiguration != null) {
                     tokenLauncher.launch(new S7.c_2(tokenConfiguration, null), null);
                     return;
                 } else {
-                    rb.j_2.k("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                     throw null;
                 }
             case ForSession:
                 x_2 sessionCallback = new x_2(this);
                 ActivityResultLauncher sessionLauncher = registerForActivityResult(new FinancialConnectionsSheetForDataContract(), new S7.i_2(1, sessionCallback));
-                rb.j_2.e("registerForActivityResult(...)", sessionLauncher);
+                Intrinsics.checkNotNullExpressionValue(sessionLauncher, "registerForActivityResult(...)");
                 p7.c_2 sessionConfiguration = this.configuration;
                 if (sessionConfiguration != null) {
                     sessionLauncher.launch(new S7.a_2(sessionConfiguration, null), null);
                     return;
                 } else {
-                    rb.j_2.k("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                     throw null;
                 }
             // Any mode other than ForToken or ForSession throws.

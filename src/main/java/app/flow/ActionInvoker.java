@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
 import app.compose.support.PaymentMethodLookup;
@@ -241,7 +242,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                         viewState = (authentication.AuthenticationViewState) value;
                         // The check runs on every retry against the value just read, before the
                         // copy is built from it.
-                        functions.Checks.checkParameter("$this$setState", viewState);
+                        Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                     } while (!state.compareAndSet(current, authentication.AuthenticationViewState.copy(viewState, null,
                             null, new app.state.Pending(new authentication.AuthenticatingStatus(
                                     authentication.AuthenticationStatusKey.AUTHENTICATING)), 23)));

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.checkbox.ColorPalette;
 import app.ui.checkbox.ShapeLocals;
 import app.ui.checkbox.ShapeSet;
@@ -185,7 +186,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         nodes.NodeSetter setKey = nodes.NodeOps.SET_KEY;
                         // The call below runs only when inserting or when the remembered value no
                         // longer equals hashCode.
-                        if (composer.inserting || !functions.Checks.equal(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             W_2.t(hashCode, composer, hashCode, setKey);
                         }
                         W_2.v(composer, outerSkippable, composer, integer, 2058660585);
@@ -207,7 +208,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         }
                         runtime.Updaters.set(composer, innerRule, setMeasurePolicy);
                         runtime.Updaters.set(composer, innerLocals, setLocals);
-                        if (composer.inserting || !functions.Checks.equal(composer.rememberedValue(), innerHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHashCode)) {
                             W_2.t(innerHashCode, composer, innerHashCode, setKey);
                         }
                         W_2.v(composer, innerSkippable, composer, integer, 2058660585);
@@ -243,7 +244,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         // with the given colors around the content held in third.
                         ColorPalette colors = ((theming.ThemeSpec) first).colors;
                         theming.TypographySpec spec = (theming.TypographySpec) second;
-                        functions.Checks.checkParameter("<this>", spec);
+                        Intrinsics.checkNotNullParameter(spec, "<this>");
                         long bodySize = spec.bodySize;
                         int regularWeight = spec.regularWeight;
                         int mediumWeight = spec.mediumWeight;
@@ -376,7 +377,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                                 subtitle1Style, subtitle2Style, body1Style, body2Style, buttonStyle, captionStyle,
                                 overlineStyle);
                         theming.ShapeSpec shapeSpec = (theming.ShapeSpec) fourth;
-                        functions.Checks.checkParameter("<this>", shapeSpec);
+                        Intrinsics.checkNotNullParameter(shapeSpec, "<this>");
                         ShapeSet currentShapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL);
                         float cornerRadius = shapeSpec.cornerRadius;
                         // small and medium share the spec's corner radius; large is taken

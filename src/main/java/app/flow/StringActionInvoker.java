@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import panes.PaneViewModel;
 
 import androidx.lifecycle.n0_2;
@@ -27,7 +28,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     // Most variants take a String and launch a query with it; a non-String
                     // argument throws ClassCastException at this cast.
                     String s = (String) o;
-                    functions.Checks.checkParameter("p0", s);
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     SetupViewModel setupViewModel = (SetupViewModel) receiver;
                     setupViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(setupViewModel), null, null,
@@ -45,7 +46,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
             case 2:
                 {
                     String s = (String) o;
-                    functions.Checks.checkParameter("p0", s);
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     paymentform.PaymentFormViewModel paymentFormViewModel = (paymentform.PaymentFormViewModel) receiver;
                     paymentFormViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(paymentFormViewModel), null, null,
@@ -55,7 +56,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
             case 3:
                 {
                     String s = (String) o;
-                    functions.Checks.checkParameter("p0", s);
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     PaneViewModel paneViewModel = (PaneViewModel) receiver;
                     paneViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(paneViewModel), null, null,
@@ -65,7 +66,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
             case 4:
                 {
                     String s = (String) o;
-                    functions.Checks.checkParameter("p0", s);
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     authentication.AuthenticationViewModel authenticationViewModel =
                             (authentication.AuthenticationViewModel) receiver;
                     authenticationViewModel.getClass();
@@ -78,7 +79,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
             default:
                 {
                     String s = (String) o;
-                    functions.Checks.checkParameter("p0", s);
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) receiver;
                     selectionViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(selectionViewModel), null, null,

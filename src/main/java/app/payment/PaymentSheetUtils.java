@@ -1,5 +1,6 @@
 package app.payment;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dordevik.ConnectionsDefaults;
 
 import params.ExtraParams;
@@ -50,7 +51,6 @@ import protocol.ErrorComponent;
 import protocol.ErrorDetails;
 import protocol.ProtocolErrorCode;
 
-import checks.EqualityUtils;
 import collections.ListOps;
 import collections.EmptyList;
 
@@ -127,7 +127,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
             String setupFutureUsage = mode.getString("setupFutureUsage");
             // Any value other than "OffSession" or "OnSession", including a missing one, gives
             // null. That is allowed here but rejected in setup mode.
-            FutureUsage futureUsage = EqualityUtils.areEqual(setupFutureUsage, "OffSession") ? FutureUsage.OffSession : EqualityUtils.areEqual(setupFutureUsage, "OnSession") ? FutureUsage.OnSession : null;
+            FutureUsage futureUsage = Intrinsics.areEqual(setupFutureUsage, "OffSession") ? FutureUsage.OffSession : Intrinsics.areEqual(setupFutureUsage, "OnSession") ? FutureUsage.OnSession : null;
             String captureMethod = mode.getString("captureMethod");
             CaptureMode capture = CaptureMode.Automatic;
             if (captureMethod != null) {
@@ -149,7 +149,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
             intentMode = new PaymentMode(amount, currencyCode, futureUsage, capture);
         } else {
             String setupFutureUsage = mode.getString("setupFutureUsage");
-            FutureUsage futureUsage = EqualityUtils.areEqual(setupFutureUsage, "OffSession") ? FutureUsage.OffSession : EqualityUtils.areEqual(setupFutureUsage, "OnSession") ? FutureUsage.OnSession : null;
+            FutureUsage futureUsage = Intrinsics.areEqual(setupFutureUsage, "OffSession") ? FutureUsage.OffSession : Intrinsics.areEqual(setupFutureUsage, "OnSession") ? FutureUsage.OnSession : null;
             if (futureUsage == null) {
                 throw new errors.InvalidConfigException("You must provide a value to intentConfiguration.mode.setupFutureUsage");
             }
@@ -227,7 +227,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
     public static params.ConfirmParams createClientSecretParams(MethodParams methodParams, String clientSecret, ExtraParams extraParams, params.DetailParams detailParams, int flags) {
         ExtraParams extras = (flags & 16) != 0 ? null : extraParams;
         params.DetailParams details = (flags & 32) != 0 ? null : detailParams;
-        EqualityUtils.checkParameter("clientSecret", clientSecret);
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         return new params.ConfirmParams(methodParams, null, clientSecret, null, null, extras, details, null, null, 8366);
     }
 
@@ -272,7 +272,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
      * This uses Java serialization, so every element must be Serializable or writeObject throws.
      */
     public String serializeToBase64(List list) throws IOException {
-        EqualityUtils.checkParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         objectOutputStream.writeObject(list);
@@ -280,7 +280,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
         objectOutputStream.flush();
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        EqualityUtils.checkValue("encodeToString(...)", encodeToString);
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountOption;
 import account.SetupReuse;
 import adapters.FunctionAdapter;
@@ -48,7 +49,6 @@ import stateflow.MappedValue;
 import stateflow.QuadConversion;
 import stateflow.TripleConversion;
 import support.ConversionOwner;
-import support.EqualityUtils;
 import tasks.ThreeFlowValue;
 
 public abstract class CombinedFlows {
@@ -59,10 +59,10 @@ public abstract class CombinedFlows {
       ValueFlow flow3,
       ValueFlow flow4,
       Func4 transform) {
-    EqualityUtils.checkParameter("flow1", flow1);
-    EqualityUtils.checkParameter("flow2", flow2);
-    EqualityUtils.checkParameter("flow3", flow3);
-    EqualityUtils.checkParameter("flow4", flow4);
+    Intrinsics.checkNotNullParameter(flow1, "flow1");
+    Intrinsics.checkNotNullParameter(flow2, "flow2");
+    Intrinsics.checkNotNullParameter(flow3, "flow3");
+    Intrinsics.checkNotNullParameter(flow4, "flow4");
     // The second argument gets the same transform and the same four flows in the same order as the
     // combined stream.
     return new DerivedStateFlow(
@@ -85,9 +85,9 @@ public abstract class CombinedFlows {
        ValueFlow flow2,
        ValueFlow flow3,
       Func3 transform) {
-    EqualityUtils.checkParameter("flow1", flow1);
-    EqualityUtils.checkParameter("flow2", flow2);
-    EqualityUtils.checkParameter("flow3", flow3);
+    Intrinsics.checkNotNullParameter(flow1, "flow1");
+    Intrinsics.checkNotNullParameter(flow2, "flow2");
+    Intrinsics.checkNotNullParameter(flow3, "flow3");
     return new DerivedStateFlow(
         new FlowTransforms(
             5,
@@ -107,8 +107,8 @@ public abstract class CombinedFlows {
       ValueFlow flow1,
       ValueFlow flow2,
       Func2 transform) {
-    EqualityUtils.checkParameter("flow1", flow1);
-    EqualityUtils.checkParameter("flow2", flow2);
+    Intrinsics.checkNotNullParameter(flow1, "flow1");
+    Intrinsics.checkNotNullParameter(flow2, "flow2");
     // Two flows are combined directly here, and the same transform and flows are passed to the
     // value object.
     return new DerivedStateFlow(
@@ -131,7 +131,7 @@ public abstract class CombinedFlows {
   public static final DerivedStateFlow transformLatestAsState(
        ValueFlow flow,
       Func1 transform) {
-    EqualityUtils.checkParameter("<this>", flow);
+    Intrinsics.checkNotNullParameter(flow, "<this>");
     return new DerivedStateFlow(
         FlowOps.transformLatest(flow, new LatestMapper(null, transform, 5)),
         new MappedValue(transform, flow, 1));
@@ -139,9 +139,9 @@ public abstract class CombinedFlows {
 
   public static final DerivedStateFlow mapAsState(
       ValueFlow flow, Func1 transform) {
-    EqualityUtils.checkParameter("<this>", flow);
+    Intrinsics.checkNotNullParameter(flow, "<this>");
     // Unlike the combine methods above, mapAsState also checks transform.
-    EqualityUtils.checkParameter("transform", transform);
+    Intrinsics.checkNotNullParameter(transform, "transform");
     return new DerivedStateFlow(
         new FlowTransforms(11, flow, transform),
         new MappedValue(transform, flow, 0));
@@ -175,8 +175,8 @@ public abstract class CombinedFlows {
       LinkAccount linkingAccount) {
     // linkingAccount may be null. Only ClearAction and SkipAction need it, and both yield null
     // without it.
-    EqualityUtils.checkParameter("<this>", action);
-    EqualityUtils.checkParameter("configuration", configuration);
+    Intrinsics.checkNotNullParameter(action, "<this>");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
     boolean isButtonEnabled;
     ConfirmationOption confirmationParameters = null;
     // Each action type maps to exactly one option type. An unknown type throws UnknownStateError
@@ -241,7 +241,7 @@ public abstract class CombinedFlows {
     } else if (action instanceof NewMethodAction) {
       final NewMethodAction afterAction = (NewMethodAction) action;
       // Bacs debit is recognised by type code alone; every other type code becomes a NewOption.
-      if (EqualityUtils.areEqual(afterAction.createParams().typeCode, PaymentMethodType.BacsDebit.code)) {
+      if (Intrinsics.areEqual(afterAction.createParams().typeCode, PaymentMethodType.BacsDebit.code)) {
           confirmationParameters =
               new BacsDebitOption(afterAction.createParams(), afterAction.optionsParams());
       } else {

@@ -1,5 +1,6 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import confirmation.ConfirmationOption;
 import confirmation.ConfirmationParameters;
 import flow.ValueFlow;
@@ -8,7 +9,6 @@ import functions.Func2;
 import sheet.ValueSuppliers;
 import stateflow.CollectTask;
 import stateflow.StateUpdateTask;
-import support.EqualityUtils;
 import ui.Effects;
 import ui.EmptySlot;
 import ui.MutableValue;
@@ -22,14 +22,14 @@ public abstract class FlowStateHelpers {
    */
   public static void validateConfirmation(
       ConfirmationOption confirmationOption, ConfirmationParameters confirmationParameters) {
-    EqualityUtils.checkParameter("confirmationOption", confirmationOption);
-    EqualityUtils.checkParameter("confirmationParameters", confirmationParameters);
+    Intrinsics.checkNotNullParameter(confirmationOption, "confirmationOption");
+    Intrinsics.checkNotNullParameter(confirmationParameters, "confirmationParameters");
   }
 
   // Remembers a state holding the flow's latest value and keeps it updated while composed.
   public static final MutableValue collectFlowAsState(
       final ValueFlow flow, UiComposer composer, int changed) {
-    EqualityUtils.checkParameter("<this>", flow);
+    Intrinsics.checkNotNullParameter(flow, "<this>");
     // Every startGroup below is matched by an endGroup before return. The fixed keys keep
     // remembered slots at the same positions across recompositions.
     composer.startGroup(-419709006);

@@ -1,12 +1,12 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import async.DeferredValue;
 import async.DelayedResult;
 import async.JobBase;
 import async.WritableSink;
 import bridges.FutureBridge;
 import callbacks.CallbackRouter;
-import checks.NullChecks;
 import app.payments.UiLambdaRouter;
 import futures.PendingFuture;
 import java.lang.reflect.InvocationTargetException;
@@ -46,8 +46,8 @@ public abstract class GlideModuleLoader {
     public static final void pipeTo(DelayedResult bt, WritableSink writer) {
         // Both arguments are null-checked before use. bt must also be a JobBase, or the cast below
         // fails.
-        NullChecks.checkNotNullParameter("<this>", bt);
-        NullChecks.checkNotNullParameter("destination", writer);
+        Intrinsics.checkNotNullParameter(bt, "<this>");
+        Intrinsics.checkNotNullParameter(writer, "destination");
         ((JobBase) bt).pipe(new UiLambdaRouter(20, bt, writer));
     }
 

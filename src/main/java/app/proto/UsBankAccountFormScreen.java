@@ -1,5 +1,6 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import bankform.FormStartEffect;
 import bankform.FormSyncEffect;
 import bankform.FormValueEffect;
@@ -12,7 +13,6 @@ import functions.Func2;
 import host.HostOwner;
 import hostlookup.HostLookup;
 import restarts.RecomposeCallbacks;
-import support.EqualityUtils;
 import support.Reflections;
 import ui.Effects;
 import ui.MutableValue;
@@ -36,7 +36,7 @@ public abstract class UsBankAccountFormScreen {
     int dirty;
     // formState is not checked here. A null formState throws NullPointerException when its flows
     // are read below.
-    EqualityUtils.checkParameter("usBankAccountFormArgs", usBankAccountFormArgs);
+    Intrinsics.checkNotNullParameter(usBankAccountFormArgs, "usBankAccountFormArgs");
     composer.startRestartGroup(356178850);
     dirty = changed;
     // Each argument has a two-bit field in changed: 2/4 for formState, 16/32 for the args. If the
@@ -155,7 +155,7 @@ public abstract class UsBankAccountFormScreen {
       case 1:
         {
           String name = Reflections.describe(getClass()).getSimpleName();
-          EqualityUtils.checkNotNull(name);
+          Intrinsics.checkNotNull(name);
           return name;
         }
       default:

@@ -1,14 +1,14 @@
 package app.proto;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
-import checks.NullChecks;
 import snapshot.ViewSnapshot;
 import viewstate.ViewState;
 
 public abstract class ViewHelpers {
     public static final ViewSnapshot toViewSnapshot(ViewState vc) {
-        NullChecks.checkNotNullParameter("<this>", vc);
+        Intrinsics.checkNotNullParameter(vc, "<this>");
         // Fields are passed by position, so their order must match the ViewSnapshot constructor
         // exactly.
         return new ViewSnapshot(vc.x, vc.y, vc.z, vc.alpha, vc.scaleX, vc.scaleY, vc.rotation, vc.pivotX, vc.pivotY, vc.translationX, vc.translationY, vc.translationZ, vc.elevation);

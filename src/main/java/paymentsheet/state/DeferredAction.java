@@ -1,5 +1,6 @@
 package paymentsheet.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import activity.ResultLauncher;
 
 import address.AddressDetails;
@@ -21,7 +22,6 @@ import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.GroupTrace;
 
-import checks.Preconditions;
 
 import collections.Lists;
 
@@ -209,9 +209,9 @@ public final class DeferredAction implements Callback {
                   CustomerStateHolder customerStateHolder = (CustomerStateHolder) third;
                   LinkApiClient mutator = viewModel.mutator;
                   // Fails fast before anything is built; each name is the one reported on failure.
-                  Preconditions.checkParameter("paymentMethodMetadata", metadata);
-                  Preconditions.checkParameter("customerStateHolder", customerStateHolder);
-                  Preconditions.checkParameter("savedPaymentMethodMutator", mutator);
+                  Intrinsics.checkNotNullParameter(metadata, "paymentMethodMetadata");
+                  Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+                  Intrinsics.checkNotNullParameter(mutator, "savedPaymentMethodMutator");
                   ObservableState customerState = customerStateHolder.customerState;
                   StateSource selection = viewModel.selection;
                   MutableStateFlow editingFlow = mutator.editingFlow;

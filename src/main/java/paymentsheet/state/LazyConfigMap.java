@@ -1,7 +1,7 @@
 package paymentsheet.state;
 
-import checks.Preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 
 import functions.Callback;
@@ -43,7 +43,7 @@ public final class LazyConfigMap implements Callback {
 
                 Object obj = this.owner.streamMapProvider.get();
                 // The stream map provider must yield non-null.
-                Preconditions.checkValue("get(...)", obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
 
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                     StreamConfig config = (StreamConfig) entry.getKey();
@@ -51,7 +51,7 @@ public final class LazyConfigMap implements Callback {
                     // getConfig() forces the graph, so building this map resolves the graph first.
                     StreamRegistry registry = this.owner.getConfig().streamRegistry;
                     registry.getClass();
-                    Preconditions.checkParameter("config", config);
+                    Intrinsics.checkNotNullParameter(config, "config");
                     StreamOutput output = (StreamOutput) registry.outputs.get(config);
                     StreamId streamId = null;
                     if (output != null) {

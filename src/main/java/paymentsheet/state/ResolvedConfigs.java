@@ -1,8 +1,8 @@
 package paymentsheet.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.LazyValue;
 
-import checks.Preconditions;
 
 import integration.CameraMetadata;
 import integration.DeviceConfig;
@@ -43,7 +43,7 @@ public final class ResolvedConfigs {
 
    public final GraphHandle getConfig() {
       Object value = this.graph.getValue();
-      Preconditions.checkValue("getValue(...)", value);
+      Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
       return (GraphHandle)value;
    }
 

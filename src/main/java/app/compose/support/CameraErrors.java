@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraAccessException;
 import android.os.Build;
 import android.util.Log;
@@ -39,9 +40,9 @@ public abstract class CameraErrors {
                 StackTraceElement[] stackTrace = ((RuntimeException) exc).getStackTrace();
                 // An empty stack trace compares as null, never matches, and falls through to code
                 // 11.
-                checks.EqualityUtils.requireNonNull(stackTrace);
+                Intrinsics.checkNotNull(stackTrace);
                 // Failures raised from _enableShutterSound get their own code
-                if (checks.EqualityUtils.areEqual((stackTrace.length == 0 ? null : stackTrace[0].getMethodName()), "_enableShutterSound")) {
+                if (Intrinsics.areEqual((stackTrace.length == 0 ? null : stackTrace[0].getMethodName()), "_enableShutterSound")) {
                     return 10;
                 }
             }

@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -18,7 +19,7 @@ public abstract class CollectionUtils {
     public static final int lastIndexOf(List list) { return lastIndex(list); }
 
     public static final List listOf(Object... objArr) {
-        checks.EqualityUtils.requireParameter("elements", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         // An empty array maps to the shared EmptyList instance instead of a new list.
         return objArr.length > 0 ? collections.ArrayCopy.asList(objArr) : collections.EmptyList.INSTANCE;
     }
@@ -80,13 +81,13 @@ public abstract class CollectionUtils {
     }
 
     public static final ranges.IndexRange indices(Collection collection) {
-        checks.EqualityUtils.requireParameter("<this>", collection);
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty collection gives the range 0..-1, which holds no indices.
         return new ranges.IndexRange(0, collection.size() - 1, 1);
     }
 
     public static final int lastIndex(List list) {
-        checks.EqualityUtils.requireParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns -1 for an empty list.
         return list.size() - 1;
     }

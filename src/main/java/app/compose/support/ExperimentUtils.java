@@ -1,12 +1,13 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class ExperimentUtils {
     public static final void logExperimentRetrieved(analytics.EventTracker eventTracker, features.Experiment experiment, manifest.SessionManifest sessionManifest) {
-        checks.EqualityUtils.requireParameter("<this>", eventTracker);
-        checks.EqualityUtils.requireParameter("experiment", experiment);
-        checks.EqualityUtils.requireParameter("manifest", sessionManifest);
+        Intrinsics.checkNotNullParameter(eventTracker, "<this>");
+        Intrinsics.checkNotNullParameter(experiment, "experiment");
+        Intrinsics.checkNotNullParameter(sessionManifest, "manifest");
         String arbId = sessionManifest.arbId;
         String accountHolderId = sessionManifest.accountHolderId;
         String value = experimentValue(sessionManifest, experiment);
@@ -15,7 +16,7 @@ public abstract class ExperimentUtils {
         if (!(value == null || arbId == null || accountHolderId == null)) {
             tuples.Pair[] pairs = new tuples.Pair[3];
             String name = experiment.key();
-            checks.EqualityUtils.requireParameter("experimentName", name);
+            Intrinsics.checkNotNullParameter(name, "experimentName");
             // Only the experiment's name is sent, not its value.
             pairs[0] = new tuples.Pair("experiment_retrieved", name);
             pairs[1] = new tuples.Pair("arb_id", arbId);
@@ -26,8 +27,8 @@ public abstract class ExperimentUtils {
     }
 
     public static final String experimentValue(manifest.SessionManifest sessionManifest, features.Experiment experiment) {
-        checks.EqualityUtils.requireParameter("<this>", sessionManifest);
-        checks.EqualityUtils.requireParameter("experiment", experiment);
+        Intrinsics.checkNotNullParameter(sessionManifest, "<this>");
+        Intrinsics.checkNotNullParameter(experiment, "experiment");
         Map map = sessionManifest.experiments;
         // No experiments map gives null, and so does a key that is absent from the map.
         if (map != null) {

@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import app.collections.ListOps;
 import app.functions.ContentBlock;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.Checks;
 import app.layout.Boxes;
 import app.layout.MeasurePolicy;
 import app.layoutnode.NodeConstructor;
@@ -109,7 +109,7 @@ public abstract class ItemListHost {
             }
             composer.endGroup(false);
             final ItemListState state = (ItemListState)m;
-            if (!Checks.equal(null, state.currentKey)) {
+            if (!Intrinsics.areEqual(null, state.currentKey)) {
                 // Clearing the key first makes later compositions skip the rebuild.
                 state.currentKey = null;
                 final ArrayList b = state.entries;
@@ -163,7 +163,7 @@ public abstract class ItemListHost {
             ComposeOps.update(composer, f, NodeSetters.SET_MEASURE_POLICY);
             ComposeOps.update(composer, l, NodeSetters.SET_LOCALS);
             final NodeSetter g = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), (Object)hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)hashCode)) {
                 com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, g);
             }
             c.invoke((Object)new NodeUpdater(composer), composer, 0);

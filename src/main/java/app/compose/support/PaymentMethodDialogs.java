@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.card.CardDefaults;
 import app.card.CardInsets;
 import app.card.CardStyle;
@@ -9,7 +10,6 @@ import app.dispatch.LambdaDispatcher;
 import app.functions.Callback;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.Checks;
 import app.payments.list.PaymentMethodEntry;
 import app.payments.model.AccountDetails;
 import app.payments.model.CardDetails;
@@ -36,10 +36,10 @@ public abstract class PaymentMethodDialogs {
      */
     
     public static final void ShowDeleteConfirmation(final PaymentMethodEntry paymentMethod, final Callback onConfirmListener, final Callback onDismissListener, final Composer composer, final int n) {
-        Checks.checkParameter("paymentMethod", (Object) paymentMethod);
+        Intrinsics.checkNotNullParameter((Object) paymentMethod, "paymentMethod");
         final SessionRequest b = paymentMethod.request;
-        Checks.checkParameter("onConfirmListener", (Object) onConfirmListener);
-        Checks.checkParameter("onDismissListener", (Object) onDismissListener);
+        Intrinsics.checkNotNullParameter((Object) onConfirmListener, "onConfirmListener");
+        Intrinsics.checkNotNullParameter((Object) onDismissListener, "onDismissListener");
         composer.startRestartGroup(-404084240);
         // Each parameter gets two bits: the higher one when its instance changed and the lower one
         // when it did not (4/2, 32/16, 256/128).

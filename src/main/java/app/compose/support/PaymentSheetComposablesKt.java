@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.n0_2;
@@ -9,7 +10,6 @@ import blocks.SemanticsBlock;
 import border.BorderStyle;
 import builders.ItemListBuilder;
 import callbacks.FormValuesCallback;
-import checks.EqualityUtils;
 import collections.ListOps;
 import column.Arrangements;
 import column.ColumnPolicies;
@@ -168,7 +168,7 @@ public abstract class PaymentSheetComposablesKt {
             NodeSetter keyHashSetter = UiNodeSetters.keyHash;
             // The key hash is written only to a new node or when the remembered hash differs, so
             // an unchanged node is not updated again.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 W_2.t(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeContent.apply(0, materializedContent, new NodeUpdater(composer), composer, 2058660585);
@@ -331,7 +331,7 @@ public abstract class PaymentSheetComposablesKt {
      */
     public static final void sectionError(String text, UiComposer composer, int changed) {
         int dirty;
-        EqualityUtils.checkParam("error", text);
+        Intrinsics.checkNotNullParameter(text, "error");
         composer.startRestartGroup(-985456758);
         int bits = 2;
         if ((changed & 6) == 0) {
@@ -415,8 +415,8 @@ public abstract class PaymentSheetComposablesKt {
     public static List initialItems(
             Navigator navigator, MethodMetadata paymentMethodMetadata,
             CustomerState customerStateHolder) {
-        EqualityUtils.checkParam("paymentMethodMetadata", paymentMethodMetadata);
-        EqualityUtils.checkParam("customerStateHolder", customerStateHolder);
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         MappedStateFlow customerConfig = customerStateHolder.savedMethods;
         List paymentMethods = paymentMethodMetadata.paymentMethodCodes();
         MethodMetadata currentMetadata = (MethodMetadata) navigator.metadataFlow.getValue();

@@ -1,7 +1,7 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.Event;
-import app.lang.Checks;
 import app.results.Outcome;
 import app.results.Success;
 
@@ -13,7 +13,7 @@ public abstract class ResultHandler
 {
     /** Returns the outcome as a {@link Success}, or null when it is another kind. */
     public static final Success asSuccess(final Outcome outcome) {
-        Checks.checkParameter("<this>", outcome);
+        Intrinsics.checkNotNullParameter(outcome, "<this>");
         // Any outcome that is not a Success gives null, not an exception.
         if (outcome instanceof Success) {
             return (Success) outcome;

@@ -1,9 +1,9 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
-import checks.EqualityUtils;
 import functions.SuspendFunction2;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -69,7 +69,7 @@ public abstract class StringNumberUtilsKt {
             int index;
             // A first character below '0' must be a sign. A lone sign gives null, and only '+' is
             // accepted, so "-1" gives null.
-            if (EqualityUtils.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1) {
                     return null;
@@ -116,13 +116,13 @@ public abstract class StringNumberUtilsKt {
 
     // parses an unsigned decimal long; null on a bad digit or overflow
     public static final UnsignedLong toUnsignedLongOrNull(String str) {
-        EqualityUtils.checkParam("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Radix.check(10);
         int length = str.length();
         if (length != 0) {
             char first = str.charAt(0);
             int index;
-            if (EqualityUtils.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 if (length == 1) {
                     return null;
                 }

@@ -1,10 +1,10 @@
 package app.compose.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
 import app.graphics.ColorValue;
-import app.lang.Checks;
 import app.owners.TreeOwner;
 import app.proto.ViewHelpers;
 import app.runtime.Composer;
@@ -60,7 +60,7 @@ public abstract class ViewTreeOwners
     }
     
     public static final void setTreeOwner(final View view, final TreeOwner owner) {
-        Checks.checkParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The tag id must match the one findTreeOwner reads, or the owner is never found.
         view.setTag(2131296973, (Object) owner);
     }
@@ -70,7 +70,7 @@ public abstract class ViewTreeOwners
      * null at the root or at a parent that is not a View.
      */
     public static final TreeOwner findTreeOwner(View view) {
-        Checks.checkParameter("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             final Object tag = view.getTag(2131296973);
             // A tag of another type is skipped rather than cast, so the walk carries on upward.

@@ -1,5 +1,6 @@
 package app.injection.providers;
 
+import kotlin.jvm.internal.Intrinsics;
 import paymentconfig.ConfigurationPreferences;
 import paymentconfig.StoredConfiguration;
 
@@ -21,7 +22,6 @@ import callbacks.ContextFunction;
 
 import viewmodel.HostViewModel;
 
-import intrinsics.EqualityUtils;
 
 import injection.InstanceHolder;
 import injection.ValueProvider;
@@ -63,7 +63,7 @@ public final class SwitchingProvider implements ValueProvider {
       case 0:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", application);
+          Intrinsics.checkNotNullParameter(application, "application");
           return application;
         }
       case 1:
@@ -75,7 +75,7 @@ public final class SwitchingProvider implements ValueProvider {
       case 2:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", application);
+          Intrinsics.checkNotNullParameter(application, "application");
           return application;
         }
       case 3:
@@ -86,15 +86,15 @@ public final class SwitchingProvider implements ValueProvider {
       case 4:
         {
           Context context = (Context) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("context", context);
+          Intrinsics.checkNotNullParameter(context, "context");
           String packageName = context.getPackageName();
-          EqualityUtils.checkValueNotNull("getPackageName(...)", packageName);
+          Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
           return new packages.AppPackage(packageName);
         }
       case 5:
         {
           Context context = (Context) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("appContext", context);
+          Intrinsics.checkNotNullParameter(context, "appContext");
           // Cases 5 and 7 read and fill the same static cache, so whichever runs first decides the
           // value both return afterwards.
           StoredConfiguration paymentConfiguration = StoredConfiguration.instance;
@@ -124,13 +124,13 @@ public final class SwitchingProvider implements ValueProvider {
       case 6:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", application);
+          Intrinsics.checkNotNullParameter(application, "application");
           return application;
         }
       case 7:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", application);
+          Intrinsics.checkNotNullParameter(application, "application");
           StoredConfiguration paymentConfiguration = StoredConfiguration.instance;
           if (paymentConfiguration == null) {
             // Not set yet: load it from the stored preferences and cache it.
@@ -155,15 +155,15 @@ public final class SwitchingProvider implements ValueProvider {
           // Cast to Application but handled as Context; the value returned is whatever
           // getApplicationContext() gives, not necessarily the held object.
           Context context = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", context);
+          Intrinsics.checkNotNullParameter(context, "application");
           Context applicationContext = context.getApplicationContext();
-          EqualityUtils.checkValueNotNull("getApplicationContext(...)", applicationContext);
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
           return applicationContext;
         }
       case 9:
         {
           HostViewModel viewModel = (HostViewModel) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("viewModel", viewModel);
+          Intrinsics.checkNotNullParameter(viewModel, "viewModel");
           k0_2 stateHandle = viewModel.stateHandle;
           ProvidedValueChecks.checkProvided(stateHandle);
           return stateHandle;
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements ValueProvider {
         {
           configuration.EncodingMode pollingConfiguration =
               (configuration.EncodingMode) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("configuration", pollingConfiguration);
+          Intrinsics.checkNotNullParameter(pollingConfiguration, "configuration");
           String str = pollingConfiguration.key;
           ProvidedValueChecks.checkProvided(str);
           return str;
@@ -180,13 +180,13 @@ public final class SwitchingProvider implements ValueProvider {
       case 11:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("context", application);
+          Intrinsics.checkNotNullParameter(application, "context");
           return new PollAccountRepository(application, 14);
         }
       case 12:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("context", application);
+          Intrinsics.checkNotNullParameter(application, "context");
           IndexedFunction function = new IndexedFunction(27);
           ContextFunction contextFunction = new ContextFunction(20, application);
           return new scheduling.TimedComponent(527113280969L, function, contextFunction);
@@ -199,7 +199,7 @@ public final class SwitchingProvider implements ValueProvider {
       default:
         {
           Application application = (Application) (dependencies.instance);
-          EqualityUtils.checkParameterNotNull("application", application);
+          Intrinsics.checkNotNullParameter(application, "application");
           return application;
         }
     }

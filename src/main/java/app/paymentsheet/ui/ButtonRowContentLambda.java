@@ -1,5 +1,7 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both cases share these fields, which hold different types per case. With caseIndex 0 they carry
  * a click callback, padding and content. With 1 they carry an OTP controller, a state holder and a
@@ -58,7 +60,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                     J0.x_2.A($composer, m, u1.j_2.f);
                     J0.x_2.A($composer, compositionCompositionLocalMap, u1.j_2.e);
                     u1.h_2 subComposition = u1.j_2.g;
-                    if ($composer.S || !rb.j_2.a($composer.M(), j)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.M(), j)) {
                         com.google.crypto.tink.shaded.protobuf.W_2.t(j, $composer, j, subComposition);
                     }
                     B.c_2.u(0, disposableNode, new J0.H0($composer), $composer, 2058660585);
@@ -101,7 +103,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                     J0.x_2.A(composer, m, u1.j_2.f);
                     J0.x_2.A(composer, localMap, u1.j_2.e);
                     u1.h_2 h = u1.j_2.g;
-                    if (composer.S || !rb.j_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, h);
                     }
                     B.c_2.u(0, c, new J0.H0(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
 import P4.B6_2;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     J0.x_2.A(composer, measurePolicy, u1.j_2.f);
                     J0.x_2.A(composer, locals, u1.j_2.e);
                     u1.h_2 setHashCode = u1.j_2.g;
-                    if (composer.S || !rb.j_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, setHashCode);
                     }
                     B.c_2.u(0, skippableContent, new J0.H0(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P4.u5;
 
 import java.util.ArrayList;
@@ -24,11 +25,11 @@ public final class PaymentFormViewModel {
     public final boolean isLinkEnabled;
 
     public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, Jb.d_2 coroutineScope, boolean isLinkEnabled) {
-        // Only these four arguments go through rb.j_2.f. The other arguments are stored as given.
-        rb.j_2.f("initiallySelectedPaymentMethodType", initiallySelectedPaymentMethodType);
-        rb.j_2.f("selection", selection);
-        rb.j_2.f("processing", processing);
-        rb.j_2.f("incentive", incentive);
+        // Only these four arguments go through Intrinsics.checkNotNullParameter. The other arguments are stored as given.
+        Intrinsics.checkNotNullParameter(initiallySelectedPaymentMethodType, "initiallySelectedPaymentMethodType");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(processing, "processing");
+        Intrinsics.checkNotNullParameter(incentive, "incentive");
         this.selection = selection;
         this.processing = processing;
         this.incentive = incentive;
@@ -86,7 +87,7 @@ public final class PaymentFormViewModel {
             String requestedType = ((EncodingMode) event).type;
             // Selecting the type that is already selected does nothing, so buttonHandler is not
             // called again for it.
-            if (!rb.j_2.a(selectedType, requestedType)) {
+            if (!Intrinsics.areEqual(selectedType, requestedType)) {
                 this.selectedTypeState.k(requestedType);
                 this.buttonHandler.j(requestedType);
             }

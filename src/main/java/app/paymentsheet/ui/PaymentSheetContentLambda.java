@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
 
@@ -92,8 +93,8 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     J0.x_2.A(composer, compositionCompositionLocalMap, u1.j_2.e);
                     u1.h_2 subComposition = u1.j_2.g;
                     // W_2.t runs only when S is set or when the value M returns no longer equals
-                    // j, as judged by rb.j_2.a.
-                    if (composer.S || !rb.j_2.a(composer.M(), j)) {
+                    // j, as judged by Intrinsics.areEqual.
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), j)) {
                         com.google.crypto.tink.shaded.protobuf.W_2.t(j, composer, j, subComposition);
                     }
                     B.c_2.u(0, disposableNode, new J0.H0(composer), composer, 2058660585);
@@ -230,7 +231,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     J0.x_2.A(it, m, u1.j_2.f);
                     J0.x_2.A(it, compositionCompositionLocalMap, u1.j_2.e);
                     u1.h_2 subComposition = u1.j_2.g;
-                    if (it.S || !rb.j_2.a(it.M(), j)) {
+                    if (it.S || !Intrinsics.areEqual(it.M(), j)) {
                         com.google.crypto.tink.shaded.protobuf.W_2.t(j, it, j, subComposition);
                     }
                     B.c_2.u(0, disposableNode, new J0.H0(it), it, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui.checkbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every call to h dispatches on tag. The fields hold untyped values that each case casts, so a tag
  * paired with fields of other types fails with ClassCastException.
@@ -95,7 +97,7 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
                         u1.h_2 setHash = u1.j_2.g;
                         // The hash is written only when composer.S is set or the stored value
                         // differs from hashCode, so an unchanged hash is not written again.
-                        if (composer.S || !rb.j_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, setHash);
                         }
                         com.google.crypto.tink.shaded.protobuf.W_2.v(composer, skippable, composer, zero, 2058660585);
@@ -166,7 +168,7 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
                         J0.x_2.A(composer, measurePolicy, u1.j_2.f);
                         J0.x_2.A(composer, locals, u1.j_2.e);
                         u1.h_2 setHash = u1.j_2.g;
-                        if (composer.S || !rb.j_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, setHash);
                         }
                         B.c_2.u(0, skippable, new J0.H0(composer), composer, 2058660585);
@@ -208,7 +210,7 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
                         J0.x_2.A(composer, boxPolicy, u1.j_2.f);
                         J0.x_2.A(composer, locals, u1.j_2.e);
                         u1.h_2 setHash = u1.j_2.g;
-                        if (composer.S || !rb.j_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             com.google.crypto.tink.shaded.protobuf.W_2.t(hashCode, composer, hashCode, setHash);
                         }
                         com.google.crypto.tink.shaded.protobuf.W_2.v(composer, skippable, composer, zero, 2058660585);

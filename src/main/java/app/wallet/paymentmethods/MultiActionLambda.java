@@ -1,5 +1,6 @@
 package app.wallet.paymentmethods;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.view.MotionEvent;
 
@@ -22,7 +23,6 @@ import clipboard.ClipboardAccess;
 
 import collect.MenuActionLambda;
 
-import internal.EqualityUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -240,7 +240,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 			case 13: {
 				nav.NavOptionsSpec spec = (nav.NavOptionsSpec) arg;
 				nav.NavigationController controller = (nav.NavigationController) second;
-				EqualityUtils.checkNotNullParameter("$this$navOptions", spec);
+				Intrinsics.checkNotNullParameter(spec, "$this$navOptions");
 				nav.NavOptionsDraft draft = spec.builder;
 				// Enter and exit animations are always zeroed. Pop-up settings apply only to a
 				// graph destination.
@@ -267,7 +267,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 						}
 						candidate = (nav.Destination) iterator.next();
 						current = controller.getCurrentDestination();
-					} while (!EqualityUtils.areEqual(candidate, current != null ? current.parent : null));
+					} while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
 				}
 				return unit;
 			}
@@ -286,7 +286,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				nav.NavigationController controller = (nav.NavigationController) first;
 				LifecycleOwner owner = (LifecycleOwner) second;
 				controller.getClass();
-				EqualityUtils.checkNotNullParameter("owner", owner);
+				Intrinsics.checkNotNullParameter(owner, "owner");
 				nav.ControllerObserver observer = controller.lifecycleObserver;
 				// The observer moves only when the owner changes. It is removed from the previous
 				// owner's lifecycle before it is added to the new one, so at most one of these two
@@ -390,7 +390,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 					if (onTouchEvent != null) {
 						holder.value = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? input.DispatchState.Dispatching : input.DispatchState.NotDispatching;
 					} else {
-						EqualityUtils.throwUninitialized("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 				} else {
@@ -398,7 +398,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 					if (onTouchEvent != null) {
 						onTouchEvent.invoke(motionEvent);
 					} else {
-						EqualityUtils.throwUninitialized("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 				}

@@ -1,8 +1,8 @@
 package app.wallet.paymentmethods;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 
-import internal.EqualityUtils;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public final class PaymentMethodItemLambda extends internal.LambdaBase implement
 			uicore.UiModifier itemModifier = TestTagKt.testTag(lazylist.ItemScope.applyItemModifier(itemScope, uicore.BaseModifier.INSTANCE), "wallet_screen_payment_methods_list");
 			MandateInfo selected = this.state.mandate;
 			// With no selected method, isSelected holds only if this method's id is null.
-			boolean isSelected = EqualityUtils.areEqual(selected != null ? selected.getId() : null, mandateInfo.getId());
-			boolean isActive = EqualityUtils.areEqual(this.state.getSelectedId(), mandateInfo.getId());
+			boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, mandateInfo.getId());
+			boolean isActive = Intrinsics.areEqual(this.state.getSelectedId(), mandateInfo.getId());
 			composer.startReplaceGroup(1897315183);
 			functions.SuspendFunction2 function2 = this.onSelect;
 			// The non-short-circuit | makes both change checks always run. The action is rebuilt

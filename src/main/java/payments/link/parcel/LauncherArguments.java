@@ -1,8 +1,8 @@
 package payments.link.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ConfirmationStep;
 
-import util.EqualityUtils;
 
 /**
  * Equality, hash code and text all rest on nextConfirmationOption alone. The constructor checks it
@@ -12,7 +12,7 @@ public final class LauncherArguments {
     public final ConfirmationStep nextConfirmationOption;
 
     public LauncherArguments(ConfirmationStep nextConfirmationOption) {
-        EqualityUtils.checkNotNull("nextConfirmationOption", nextConfirmationOption);
+        Intrinsics.checkNotNullParameter(nextConfirmationOption, "nextConfirmationOption");
         this.nextConfirmationOption = nextConfirmationOption;
     }
 
@@ -21,7 +21,7 @@ public final class LauncherArguments {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LauncherArguments) && EqualityUtils.areEqual(this.nextConfirmationOption, ((LauncherArguments) obj).nextConfirmationOption);
+        return (obj instanceof LauncherArguments) && Intrinsics.areEqual(this.nextConfirmationOption, ((LauncherArguments) obj).nextConfirmationOption);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package payments.link.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ConfirmationOption;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import android.os.Parcelable;
 
 import config.LinkConfiguration;
 
-import util.EqualityUtils;
 
 public final class LinkConfirmationOption implements ConfirmationOption {
     /**
@@ -19,7 +19,7 @@ public final class LinkConfirmationOption implements ConfirmationOption {
     public final boolean useLinkExpress;
 
     public LinkConfirmationOption(LinkConfiguration configuration, boolean useLinkExpress) {
-        EqualityUtils.checkNotNull("configuration", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         this.useLinkExpress = useLinkExpress;
     }
@@ -38,7 +38,7 @@ public final class LinkConfirmationOption implements ConfirmationOption {
             return false;
         }
         LinkConfirmationOption linkConfirmationOption = (LinkConfirmationOption) obj;
-        return EqualityUtils.areEqual(this.configuration, linkConfirmationOption.configuration) && this.useLinkExpress == linkConfirmationOption.useLinkExpress;
+        return Intrinsics.areEqual(this.configuration, linkConfirmationOption.configuration) && this.useLinkExpress == linkConfirmationOption.useLinkExpress;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LinkConfirmationOption implements ConfirmationOption {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        EqualityUtils.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.configuration.writeToParcel(parcel, flags);
         // The flag goes out as 1 or 0. The reader treats any nonzero int as true.
         parcel.writeInt(this.useLinkExpress ? 1 : 0);

@@ -1,5 +1,6 @@
 package payments.link.parcel;
 
+import kotlin.jvm.internal.Intrinsics;
 import payload.RequestPayload;
 import payload.ResponsePayload;
 
@@ -56,7 +57,6 @@ import config.LinkConfiguration;
 
 import java.util.ArrayList;
 
-import util.EqualityUtils;
 
 import auth.AuthAction;
 
@@ -104,18 +104,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // in any order.
         switch (this.type) {
             case 0:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Configuration comes first, then one int where any nonzero value means true. This
                 // mirrors LinkConfirmationOption.writeToParcel.
                 return new LinkConfirmationOption(LinkConfiguration.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             case 1:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MapEntryFields((ConfirmationStep) parcel.readParcelable(MapEntryFields.class.getClassLoader()));
             case 2:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextPair(parcel.readString(), parcel.readString());
             case 3:
-                EqualityUtils.checkNotNull("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new SavedEntryState(parcel);
             case 4: {
                 // readHeader returns the position where this object's fields end. The loop reads
@@ -148,16 +148,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new LatLng(latitude, longitude);
             }
             case 5:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StepArgs((ConfirmationStep) parcel.readParcelable(StepArgs.class.getClassLoader()));
             case 6:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // LaunchMode is sent by constant name. Renaming a constant makes valueOf throw
                 // IllegalArgumentException for parcels written with the old name, and a null
                 // string makes it throw NullPointerException.
                 return new LaunchArgs((IntentParams) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (MethodParams) parcel.readParcelable(LaunchArgs.class.getClassLoader()), LaunchMode.valueOf(parcel.readString()), (LinkConfiguration) parcel.readParcelable(LaunchArgs.class.getClassLoader()), (SessionData) parcel.readParcelable(LaunchArgs.class.getClassLoader()));
             case 7:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The seven values are read strictly in this order, and DisplayMode goes through
                 // Java serialization rather than a creator. Reordering either side breaks every
                 // later read.
@@ -259,31 +259,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new VersionedResponse(version, status, response);
             }
             case 12:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The last value is optional. A leading int of 0 means null with nothing after it;
                 // otherwise a second int carries the value.
                 return new FormArgs(parcel.readString(), BillingConfig.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, AppearanceSpec.CREATOR.createFromParcel(parcel), (FieldState) parcel.readParcelable(FormArgs.class.getClassLoader()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 13:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singleton's writer emits one int. Reading and discarding it keeps the parcel
                 // position in step, and the shared INSTANCE is always returned.
                 parcel.readInt();
                 return FormResultKey.INSTANCE;
             case 14:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FormActionArgs((AuthAction) parcel.readParcelable(FormActionArgs.class.getClassLoader()));
             case 15:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ScreenArgs(BillingConfig.CREATOR.createFromParcel(parcel), FieldSpec.CREATOR.createFromParcel(parcel), (AuthAction) parcel.readParcelable(ScreenArgs.class.getClassLoader()));
             case 16:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ScreenFieldArgs(FieldSpec.CREATOR.createFromParcel(parcel), (AuthAction) parcel.readParcelable(ScreenFieldArgs.class.getClassLoader()));
             case 17:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ScreenDone.INSTANCE;
             case 18: {
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A count followed by that many constant names. A negative count makes the
                 // ArrayList constructor throw before the loop runs.
                 int count = parcel.readInt();
@@ -295,7 +295,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new MethodTypeList(arrayList);
             }
             case 19:
-                EqualityUtils.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NoMethodSelection.INSTANCE;
             case 20: {
