@@ -1,8 +1,10 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under an obfuscated name (X: the scope).
 package J0;
 
-public final class A_2 {
-    public final Eb.A_2 X;
+import kotlinx.coroutines.CoroutineScope;
 
-    public A_2(Eb.A_2 scope) { X = scope; }
+public final class A_2 {
+    public final CoroutineScope X;
+
+    public A_2(CoroutineScope scope) { X = scope; }
 }

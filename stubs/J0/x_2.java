@@ -2,6 +2,7 @@
 package J0;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 {
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0, HIGH = LOW << 1;
@@ -33,5 +34,5 @@ public final class x_2 {
     }
 
     /** The composition's coroutine scope (what rememberCoroutineScope hands out). */
-    public static Eb.A_2 n(q_2 composer) { return composer.effects; }
+    public static CoroutineScope n(q_2 composer) { return composer.effects; }
 }

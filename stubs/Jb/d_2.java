@@ -1,7 +1,9 @@
 // Stand-in for kotlinx-coroutines' CoroutineScope implementation (ContextScope) under its obfuscated name.
 package Jb;
 
-public class d_2 implements Eb.A_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public class d_2 implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }

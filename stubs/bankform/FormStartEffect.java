@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's bank-form start effect: tells the model it ran.
 package bankform;
 
-public record FormStartEffect(UsBankAccountModel model, UsBankAccountFormArgs args, Object continuation) implements functions.Func2 {
+import kotlin.jvm.functions.Function2;
+
+public record FormStartEffect(UsBankAccountModel model, UsBankAccountFormArgs args, Object continuation) implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         model.events.add("start " + args.paymentMethodCode());
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's navigation lambda: kind 6 shows a screen through the handler.
 package customer;
 
-public class NavigationLambda implements functions.Callback {
+import kotlin.jvm.functions.Function0;
+
+public class NavigationLambda implements Function0 {
     public final navigation.NavigationHandler handler;
     public final Object screen;
 

@@ -2,10 +2,11 @@
 package fonts;
 
 import fontcache.AsyncTypefaceCache;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FontListAdapter {
     public final AsyncTypefaceCache cache;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
 
-    public FontListAdapter(AsyncTypefaceCache cache, coroutines.TaskScope scope) { this.cache = cache; this.scope = scope; }
+    public FontListAdapter(AsyncTypefaceCache cache, CoroutineScope scope) { this.cache = cache; this.scope = scope; }
 }

@@ -1,18 +1,19 @@
 // Stand-in for Kotlin's SuspendLambda under its obfuscated name: p copies the block for a run, r runs its body.
 package hb;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class i_2 extends rb.k_2 implements fb.c_2 {
-    protected final fb.c_2 completion;
+public abstract class i_2 extends rb.k_2 implements Continuation {
+    protected final Continuation completion;
 
-    protected i_2(int arity, fb.c_2 completion) {
+    protected i_2(int arity, Continuation completion) {
         super(arity);
         this.completion = completion;
     }
 
-    public abstract fb.c_2 p(fb.c_2 completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function0 under a renamed name (method call, not invoke).
 package lambdas;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0, base.FunctionMarker {
+import kotlin.Function;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0, Function {
     Object call();
 
     default Object invoke() { return call(); }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's FunctionReferenceImpl: a bound no-argument method reference, called by name.
 package reflect;
 
-public class MethodReference implements functions.Callback {
+import kotlin.jvm.functions.Function0;
+
+public class MethodReference implements Function0 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -1,4 +1,6 @@
 // Stand-in for the payment SDK's sheet job (a no-argument callback).
 package sheet;
 
-public interface CreatePaymentJob extends functions.Callback {}
+import kotlin.jvm.functions.Function0;
+
+public interface CreatePaymentJob extends Function0 {}

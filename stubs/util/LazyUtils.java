@@ -2,8 +2,8 @@
 package util;
 
 import base.LazyValue;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyUtils {
-    public static LazyValue lazyOf(Callback initializer) { return kotlin.LazyKt.lazy(initializer)::getValue; }
+    public static LazyValue lazyOf(Function0 initializer) { return kotlin.LazyKt.lazy(initializer)::getValue; }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the coroutine scope Compose runs LaunchedEffect blocks in (unconfined, so effects start at once).
 package app.runtime;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 
-public final class EffectScope implements Eb.A_2, coroutines.TaskScope {
+public final class EffectScope implements CoroutineScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
 
     @Override
@@ -19,22 +18,16 @@ public final class EffectScope implements Eb.A_2, coroutines.TaskScope {
         Job job;
     }
 
-    /** Starts block(this scope, continuation); the continuation is also an fb.c_2. */
+    /** Starts block(this scope, continuation). */
     Launched launch(Object[] keys, kotlin.jvm.functions.Function2 block) {
         Launched l = new Launched();
         l.keys = keys;
         l.job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> block.invoke(this, new Step((Continuation) cont)));
+                (scope, cont) -> block.invoke(this, cont));
         return l;
     }
 
     void cancel() {
         JobKt.cancel(context, null);
-    }
-
-    /** Hands a coroutine's continuation on under the fb.c_2 name. */
-    record Step(Continuation d) implements fb.c_2 {
-        public CoroutineContext getContext() { return d.getContext(); }
-        public void resumeWith(Object result) { d.resumeWith(result); }
     }
 }

@@ -1,9 +1,10 @@
 package callbacks;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** Pooled DisposableEffect blocks; kind 18 tells the bank-form model when the form leaves the screen. */
-public final class DisposeCallbacks implements functions.Func1 {
+public final class DisposeCallbacks implements Function1 {
     private final Object first, second, third;
     private final int kind;
 

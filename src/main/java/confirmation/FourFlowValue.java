@@ -1,15 +1,15 @@
 package confirmation;
 
 import flow.ValueFlow;
-import functions.Callback;
-import functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** Current value of four combined flows: the transform of their values, read in order at each call. */
-public final class FourFlowValue implements Callback {
-    private final Func4 transform;
+public final class FourFlowValue implements Function0 {
+    private final Function4 transform;
     private final ValueFlow flow1, flow2, flow3, flow4;
 
-    public FourFlowValue(Func4 transform, ValueFlow flow1, ValueFlow flow2, ValueFlow flow3, ValueFlow flow4, int kind) {
+    public FourFlowValue(Function4 transform, ValueFlow flow1, ValueFlow flow2, ValueFlow flow3, ValueFlow flow4, int kind) {
         this.transform = transform;
         this.flow1 = flow1;
         this.flow2 = flow2;

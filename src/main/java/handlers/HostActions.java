@@ -1,7 +1,9 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions on a host; kind 12 hides the software keyboard, if there is one. */
-public final class HostActions implements functions.NullaryFunction {
+public final class HostActions implements Function0 {
     private final int kind;
     private final Object host;
 

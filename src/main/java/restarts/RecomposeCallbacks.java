@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.functions.Function2;
+
 /** Pooled restart blocks; kind 16 recomposes UsBankAccountForm with the caller's changed flags forced. */
-public final class RecomposeCallbacks implements functions.Func2 {
+public final class RecomposeCallbacks implements Function2 {
     private final int changed, kind;
     private final Object first, second;
 

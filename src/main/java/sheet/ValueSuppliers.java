@@ -1,7 +1,9 @@
 package sheet;
 
+import kotlin.jvm.functions.Function0;
+
 /** Pooled value suppliers; kind 27 supplies a flow's current value (collectFlowAsState's initial value). */
-public final class ValueSuppliers implements functions.Func0 {
+public final class ValueSuppliers implements Function0 {
     private final int kind;
     private final Object source;
 

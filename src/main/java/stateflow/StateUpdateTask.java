@@ -1,14 +1,15 @@
 package stateflow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Suspend block (scope, continuation): runs the collector with a sink that writes each value into the state. */
-public final class StateUpdateTask implements functions.Func2 {
-    private final functions.Func2 collector;
+public final class StateUpdateTask implements Function2 {
+    private final Function2 collector;
     private final ui.MutableValue state;
 
-    public StateUpdateTask(functions.Func2 collector, ui.MutableValue state, Continuation continuation) {
+    public StateUpdateTask(Function2 collector, ui.MutableValue state, Continuation continuation) {
         this.collector = collector;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import accounts.AccountPickerPayload;
 import accounts.AccountPickerState;
@@ -60,7 +62,6 @@ import coroutines.DelayUtils;
 import coroutines.PendingContinuation;
 import coroutines.RunningJob;
 import coroutines.StartMode;
-import coroutines.TaskScope;
 import coroutines.WritableSink;
 
 import destinations.Destinations;
@@ -105,8 +106,6 @@ import fonts.WeightLevel;
 
 import forms.FieldUpdate;
 
-import functions.CoroutineScopeFn;
-import functions.Invokable;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -119,6 +118,7 @@ import graphics.ShapePaths;
 
 import handlers.HandlerDispatcher;
 
+import kotlinx.coroutines.CoroutineScope;
 import launcher.FailureOrigin;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
@@ -247,7 +247,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
 // One function object shared by many call sites; kind selects which body runs.
-public final class DispatchLambda implements Invokable {
+public final class DispatchLambda implements Function1 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own bodies and any other value runs the
      * back-callback branch.
@@ -275,7 +275,7 @@ public final class DispatchLambda implements Invokable {
     private final Object loadFont(Object arg) {
         FontResolver resolver = (FontResolver) first;
         TypefaceRequest request = (TypefaceRequest) second;
-        Invokable onAsyncCompletion = (Invokable) arg;
+        Function1 onAsyncCompletion = (Function1) arg;
         FontListAdapter listAdapter = resolver.listAdapter;
         PlatformFontLoader platformLoader = resolver.platformLoader;
         DefaultTypefaceFactory defaultFactory = resolver.defaultFactory;
@@ -1006,14 +1006,14 @@ public final class DispatchLambda implements Invokable {
             }
             case 19: {
                 Placement placement = (Placement) arg;
-                TaskScope coroutineScope = (TaskScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 ScreenState messageOverlay = (ScreenState) second;
                 DelayUtils.launch(coroutineScope, null, null, new DismissOverlayTask(messageOverlay, null), 3);
                 return VoidResult.INSTANCE;
             }
             case 20: {
                 Fragment fragment = (Fragment) first;
-                CoroutineScopeFn bindingInflater = (CoroutineScopeFn) second;
+                Function3 bindingInflater = (Function3) second;
                 Context context = (Context) arg;
                 LayoutInflater inflater;
                 // Prefers the fragment's inflater and falls back to one from the context when

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
@@ -60,6 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import qb.e_2;
 
 
@@ -119,8 +121,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 2: {
                 app.payments.list.PaymentMethodEntry state = (app.payments.list.PaymentMethodEntry) obj5;
-                app.functions.Callback action = (app.functions.Callback) obj4;
-                app.functions.Callback secondAction = (app.functions.Callback) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 app.compose.support.PaymentMethodDialogs.ShowDeleteConfirmation(state, action, secondAction, composer, x_2.D(1));
@@ -245,7 +247,7 @@ public final class LambdaDispatcher implements e_2 {
                 return unit;
             }
             case 16: {
-                Eb.A_2 source = (Eb.A_2) obj5;
+                CoroutineScope source = (CoroutineScope) obj5;
                 X1.e_2 holder = (X1.e_2) obj4;
                 e.A_2 target = (e.A_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
@@ -254,7 +256,7 @@ public final class LambdaDispatcher implements e_2 {
                 return unit;
             }
             case 17: {
-                Eb.A_2 source = (Eb.A_2) obj5;
+                CoroutineScope source = (CoroutineScope) obj5;
                 X1.e_2 holder = (X1.e_2) obj4;
                 qb.a_2 action = (qb.a_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;

@@ -1,6 +1,9 @@
 package app.dispatch;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 import sheet.SheetVisibility;
 
 import model.PaymentMethodType;
@@ -62,14 +65,11 @@ import collections.EmptyListValue;
 import collections.CollectionDisplay;
 import collections.MapDisplay;
 
-import errors.UnknownStateError;
 
-import lifecycle.Disposable;
 
 import core.UnitValue;
 import core.ValuePair;
 
-import functions.UnaryFunction;
 
 
 import contexts.ContextUtils;
@@ -144,7 +144,7 @@ import java.util.Set;
  * Single function object whose behaviour is chosen by kind. The target and argument must have the
  * types the matching branch casts to, or the call fails with ClassCastException.
  */
-public final class SwitchDispatcher implements UnaryFunction {
+public final class SwitchDispatcher implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -365,7 +365,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                         break;
                     }
                     default:
-                        throw new UnknownStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 return set;
@@ -455,7 +455,7 @@ public final class SwitchDispatcher implements UnaryFunction {
                     current.getClass();
                     if (!(current instanceof HeaderItem) && !(current instanceof FooterItem) && !(current instanceof SpacerItem)) {
                         if (!(current instanceof PaymentMethodRow)) {
-                            throw new UnknownStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         PaymentMethodRow row = (PaymentMethodRow) current;
                         // A pending US bank account result blocks hiding; mark the rows instead
@@ -589,7 +589,7 @@ public final class SwitchDispatcher implements UnaryFunction {
             // Every kind not listed above, including negative ones, lands here and treats the
             // target as Disposable.
             default: {
-                Disposable disposable = (Disposable) target;
+                DisposableHandle disposable = (DisposableHandle) target;
                 Throwable error = (Throwable) arg;
                 disposable.dispose();
                 return UnitValue.INSTANCE;

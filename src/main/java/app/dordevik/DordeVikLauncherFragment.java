@@ -1,5 +1,6 @@
 package app.dordevik;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import E6.g0_2;
 import E6.u_2;
@@ -152,7 +153,7 @@ public final class DordeVikLauncherFragment extends Fragment {
                 }
             // Any mode other than ForToken or ForSession throws.
             default:
-                throw new A1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

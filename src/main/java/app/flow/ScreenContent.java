@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.checkbox.ColorPalette;
 import app.ui.checkbox.ShapeLocals;
@@ -432,7 +433,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
      * Slots are stored in the order given; compare with the next constructor, which takes fourth
      * before third.
      */
-    public ScreenContent(Object first, Object second, Object third, base.FunctionMarker fourth, int arity) {
+    public ScreenContent(Object first, Object second, Object third, Function fourth, int arity) {
         this.arity = arity;
         this.first = first;
         this.second = second;

@@ -4,6 +4,7 @@ import Eb.E_2
 import H8.H3_2
 import Q4.c3_2
 import com.stripe.android.networking.PaymentAnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Confirms the intent described by [confirmParams] and then either finishes or runs its next action.
@@ -12,13 +13,13 @@ class ConfirmPaymentCoroutine(
     private val viewModel: w_2,
     private val confirmParams: H8.x_2,
     private val host: ta.a_2,
-) : suspend (Eb.A_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Both saved-state flags are written before any confirmation work starts, so they are set even
      * when the confirmation later fails.
      */
-    override suspend fun invoke(scope: Eb.A_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val workContext = viewModel.k0
         val defaultReturnUrl = viewModel.d0
         val analyticsLogger = viewModel.i0

@@ -1,5 +1,10 @@
 package app.proto;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import account.AccountOption;
 import account.SetupReuse;
@@ -14,7 +19,6 @@ import confirmation.NewOption;
 import confirmation.SavedOption;
 import customer.CustomerInfo;
 import paymentsheet.state.DeferredAction;
-import errors.UnknownStateError;
 import external.ExternalOption;
 import extras.ExtraConfig;
 import flow.CombinedFlow;
@@ -22,10 +26,6 @@ import flow.DataFlow;
 import flow.FlowOps;
 import flow.ReadOnlyFlow;
 import flow.ValueFlow;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
-import functions.Func4;
 import link.LinkAccount;
 import linkconfig.LinkConfiguration;
 import payments.link.parcel.LinkConfirmationOption;
@@ -58,7 +58,7 @@ public abstract class CombinedFlows {
       ValueFlow flow2,
       ValueFlow flow3,
       ValueFlow flow4,
-      Func4 transform) {
+      Function4 transform) {
     Intrinsics.checkNotNullParameter(flow1, "flow1");
     Intrinsics.checkNotNullParameter(flow2, "flow2");
     Intrinsics.checkNotNullParameter(flow3, "flow3");
@@ -84,7 +84,7 @@ public abstract class CombinedFlows {
        ValueFlow flow1,
        ValueFlow flow2,
        ValueFlow flow3,
-      Func3 transform) {
+      Function3 transform) {
     Intrinsics.checkNotNullParameter(flow1, "flow1");
     Intrinsics.checkNotNullParameter(flow2, "flow2");
     Intrinsics.checkNotNullParameter(flow3, "flow3");
@@ -106,7 +106,7 @@ public abstract class CombinedFlows {
   public static final DerivedStateFlow combineTwoAsState(
       ValueFlow flow1,
       ValueFlow flow2,
-      Func2 transform) {
+      Function2 transform) {
     Intrinsics.checkNotNullParameter(flow1, "flow1");
     Intrinsics.checkNotNullParameter(flow2, "flow2");
     // Two flows are combined directly here, and the same transform and flows are passed to the
@@ -130,7 +130,7 @@ public abstract class CombinedFlows {
 
   public static final DerivedStateFlow transformLatestAsState(
        ValueFlow flow,
-      Func1 transform) {
+      Function1 transform) {
     Intrinsics.checkNotNullParameter(flow, "<this>");
     return new DerivedStateFlow(
         FlowOps.transformLatest(flow, new LatestMapper(null, transform, 5)),
@@ -138,7 +138,7 @@ public abstract class CombinedFlows {
   }
 
   public static final DerivedStateFlow mapAsState(
-      ValueFlow flow, Func1 transform) {
+      ValueFlow flow, Function1 transform) {
     Intrinsics.checkNotNullParameter(flow, "<this>");
     // Unlike the combine methods above, mapAsState also checks transform.
     Intrinsics.checkNotNullParameter(transform, "transform");
@@ -233,7 +233,7 @@ public abstract class CombinedFlows {
             setupReuse = SetupReuse.NoRequest;
             break;
           default:
-            throw new UnknownStateError();
+            throw new NoWhenBranchMatchedException();
         }
         confirmationParameters =
             new AccountOption(paymentMethod, paymentMethodOptionsParams2, setupReuse, linkingAccount, customerInfo);
@@ -276,7 +276,7 @@ public abstract class CombinedFlows {
     } else {
         // Only here does an unmatched action type fail. A null result always means missing link
         // configuration or a missing linking account.
-        throw new UnknownStateError();
+        throw new NoWhenBranchMatchedException();
       }
     }
     return confirmationParameters;

@@ -1,11 +1,11 @@
 package app.proto;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import confirmation.ConfirmationOption;
 import confirmation.ConfirmationParameters;
 import flow.ValueFlow;
-import functions.Func0;
-import functions.Func2;
 import sheet.ValueSuppliers;
 import stateflow.CollectTask;
 import stateflow.StateUpdateTask;
@@ -42,7 +42,7 @@ public abstract class FlowStateHelpers {
       initial = new ValueSuppliers(27, flow);
       composer.updateRememberedValue(initial);
     }
-    Func0 initialValue = (Func0) initial;
+    Function0 initialValue = (Function0) initial;
     composer.endGroup(false);
     composer.startGroup(-2023562984);
     // The collector is rebuilt when a different flow instance is passed; otherwise the remembered
@@ -53,7 +53,7 @@ public abstract class FlowStateHelpers {
       collector = new CollectTask(flow, null);
       composer.updateRememberedValue(collector);
     }
-    Func2 collectorBlock = (Func2) collector;
+    Function2 collectorBlock = (Function2) collector;
     composer.endGroup(false);
     composer.startGroup(2085798134);
     composer.startGroup(-1742439704);
@@ -75,7 +75,7 @@ public abstract class FlowStateHelpers {
       effect = new StateUpdateTask(collectorBlock, stateValue, null);
       composer.updateRememberedValue(effect);
     }
-    Func2 effectBlock = (Func2) effect;
+    Function2 effectBlock = (Function2) effect;
     composer.endGroup(false);
     Effects.launchEffect(composer, flow, effectBlock);
     composer.endGroup(false);

@@ -1,5 +1,7 @@
 package app.proto;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import bankform.FormStartEffect;
 import bankform.FormSyncEffect;
@@ -8,8 +10,6 @@ import bankform.FormValues;
 import bankform.UsBankAccountFormArgs;
 import bankform.UsBankAccountModel;
 import callbacks.DisposeCallbacks;
-import functions.Func1;
-import functions.Func2;
 import host.HostOwner;
 import hostlookup.HostLookup;
 import restarts.RecomposeCallbacks;
@@ -71,7 +71,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Func2) startEffect);
+          composer, UnitValue.INSTANCE, (Function2) startEffect);
       composer.startReplaceGroup(1934808676);
       boolean syncInvalid = composer.changedInstance(formState) | composer.changedInstance(usBankAccountFormArgs);
       Object syncEffect = composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Func2) syncEffect);
+          composer, UnitValue.INSTANCE, (Function2) syncEffect);
       final FormValues formFieldValues =
           (FormValues) viewState.getValue();
       // isReady must hold a non-null Boolean; unboxing null throws NullPointerException.
@@ -108,7 +108,7 @@ public abstract class UsBankAccountFormScreen {
       Effects.launchEffectWithKeys(
           formFieldValues,
           valueBeforeChecked,
-          (Func2) valuesEffect,
+          (Function2) valuesEffect,
           composer);
       composer.startReplaceGroup(1934826264);
       boolean disposeInvalid = composer.changedInstance(formState);
@@ -123,7 +123,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.disposableEffect(
-          UnitValue.INSTANCE, (Func1) disposeEffect, composer);
+          UnitValue.INSTANCE, (Function1) disposeEffect, composer);
     } else {
       composer.skipToGroupEnd();
     }

@@ -1,5 +1,8 @@
 package paymentsheet.state;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import activity.ResultLauncher;
 
@@ -26,7 +29,6 @@ import changes.GroupTrace;
 import collections.Lists;
 
 import concurrent.DelayUtils;
-import concurrent.TaskScope;
 
 import customer.Address;
 import customer.CustomerStateHolder;
@@ -42,9 +44,6 @@ import flow.ValueFlow;
 
 import forms.FieldEntry;
 
-import functions.Callback;
-import functions.PairCallback;
-import functions.ValueCallback;
 
 import graph.GraphConfigFactory;
 
@@ -59,6 +58,7 @@ import interactor.PaymentMethodMetadata;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import lifecycle.ResultRegistry;
 
 import navigation.ManageScreen;
@@ -106,7 +106,7 @@ import ui.ContentHolder;
 import app.compose.support.CollectionUtils;
 
 /** Callback whose behaviour is chosen by {@code kind}; the other fields hold the captured values. */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Function0 {
    /**
     * kind selects the branch in invoke() and fixes how first, second and third are cast; a kind
     * whose fields have other types fails with ClassCastException only when invoked. Any kind
@@ -168,8 +168,8 @@ public final class DeferredAction implements Callback {
                }
             case 1:
                {
-                  Callback onEnable = (Callback) first;
-                  Callback onDisable = (Callback) second;
+                  Function0 onEnable = (Function0) first;
+                  Function0 onDisable = (Function0) second;
                   MutableValue toggled = (MutableValue) third;
                   // The flag flips before the callback runs, so the callback sees the new value;
                   // onEnable runs only when the flag was false.
@@ -185,7 +185,7 @@ public final class DeferredAction implements Callback {
             case 2:
                {
                   SheetController controller = (SheetController) first;
-                  ValueCallback callback = (ValueCallback) second;
+                  Function1 callback = (Function1) second;
                   ContentHolder content = (ContentHolder) third;
                   // Reset comes first so the callback works on the reset controller.
                   SheetController.reset(controller);
@@ -194,7 +194,7 @@ public final class DeferredAction implements Callback {
                }
             case 3:
                {
-                  TaskScope scope = (TaskScope) first;
+                  CoroutineScope scope = (CoroutineScope) first;
                   CreatePaymentJob job = (CreatePaymentJob) second;
                   SheetState sheetState = (SheetState) third;
                   // launch only schedules ShowSheetTask; job.invoke() runs without waiting for it.
@@ -357,7 +357,7 @@ public final class DeferredAction implements Callback {
                }
             case 8:
                {
-                  TaskScope scope = (TaskScope) first;
+                  CoroutineScope scope = (CoroutineScope) first;
                   ResultRegistry registry = (ResultRegistry) second;
                   ResultLauncher launcher = (ResultLauncher) third;
                   // Returns as soon as the task is scheduled.
@@ -366,9 +366,9 @@ public final class DeferredAction implements Callback {
                }
             case 9:
                {
-                  TaskScope scope = (TaskScope) first;
+                  CoroutineScope scope = (CoroutineScope) first;
                   ResultRegistry registry = (ResultRegistry) second;
-                  Callback callback = (Callback) third;
+                  Function0 callback = (Function0) third;
                   // Returns as soon as the task is scheduled.
                   DelayUtils.launch(scope, null, null, new RegisterTask(registry, callback, null), 3);
                   return NoResult.INSTANCE;
@@ -571,7 +571,7 @@ public final class DeferredAction implements Callback {
                   }
                   ResultDispatcher dispatcher = viewModel.resultDispatcher;
                   CompletedResult result = new CompletedResult(details);
-                  ValueCallback callback = dispatcher.callback;
+                  Function1 callback = dispatcher.callback;
                   // With no callback registered the result is dropped without error.
                   if (callback != null) {
                      callback.invoke(result);
@@ -580,7 +580,7 @@ public final class DeferredAction implements Callback {
                }
             case 11:
                {
-                  PairCallback combiner = (PairCallback) first;
+                  Function2 combiner = (Function2) first;
                   ValueFlow firstFlow = (ValueFlow) second;
                   ValueFlow secondFlow = (ValueFlow) third;
                   // Both values are read at invoke time, first flow before second.
@@ -589,7 +589,7 @@ public final class DeferredAction implements Callback {
             default:
                {
                   View view = (View) first;
-                  ValueCallback callback = (ValueCallback) second;
+                  Function1 callback = (Function1) second;
                   ClickTarget target = (ClickTarget) third;
                   // Haptic feedback fires before the callback.
                   view.performHapticFeedback(6);

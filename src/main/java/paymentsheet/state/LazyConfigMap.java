@@ -1,10 +1,10 @@
 package paymentsheet.state;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 
-import functions.Callback;
 
 import pipe.GraphHandle;
 import pipe.StreamRegistry;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Initializer for the lazy values of ResolvedConfigs: kind 0 gives the graph handle, any other
  * kind gives the surface-to-stream-id map.
  */
-public final class LazyConfigMap implements Callback {
+public final class LazyConfigMap implements Function0 {
 
     public final int kind;
     public final ResolvedConfigs owner;

@@ -34,11 +34,11 @@ import drawing.DrawArea;
 import events.AnalyticsRequest;
 import fontcache.AsyncTypefaceCache;
 import fonts.*;
-import functions.CoroutineScopeFn;
 import graphics.FillBrush;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function3;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
 import launcher.LaunchFailure;
@@ -362,7 +362,7 @@ public class DispatchLambdaTest {
         View root = new View(RuntimeEnvironment.getApplication());
         List<Object> args = new ArrayList<>();
         bindings.BindingRoot binding = () -> root;
-        CoroutineScopeFn inflate = (inflater, parent, attach) -> {
+        Function3 inflate = (inflater, parent, attach) -> {
             args.addAll(Arrays.asList(inflater.getClass(), parent.getClass(), attach));
             return binding;
         };

@@ -46,7 +46,7 @@ import form.ResourceText
 import form.TextFieldState
 import handles.HandleHolder
 import handlers.StateHandler
-import lifecycle.Disposable
+import kotlinx.coroutines.DisposableHandle
 import lookup.Candidate
 import lookup.HostContext
 import manage.ManageAction
@@ -269,7 +269,7 @@ class SwitchDispatcherTest {
     @Test
     fun otherKindsDisposeOnCompletion() {
         var disposed = 0
-        assertEquals(Unit, run(99, Disposable { disposed++ }, null))
+        assertEquals(Unit, run(99, DisposableHandle { disposed++ }, null))
         assertEquals(1, disposed)
     }
 }

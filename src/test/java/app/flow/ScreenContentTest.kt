@@ -46,7 +46,7 @@ class ScreenContentTest {
     }
 
     @Test fun runsContentInColumnsAndLists() {
-        show(ScreenContent(scrolling.ScrollPosition(), arrangement.Arrangements.TOP, insets, text("Text: in column"), 4))
+        show(ScreenContent(scrolling.ScrollPosition(), arrangement.Arrangements.TOP, insets, text("Text: in column") as Any, 4))
         val rows = lambdas.Lambda1 { (it as LazyListScope).items(2) { i -> c.show("Text: row $i", null) } }
         assertEquals(listOf("Text: in column", "Text: row 0", "Text: row 1"), show(ScreenContent(lists.ListState(), insets, arrangement.Arrangements.TOP, rows, 5)))
     }
@@ -56,12 +56,12 @@ class ScreenContentTest {
         var seen: TypeScale? = null; var shapes: ShapeSet? = null
         val content = composables.Composables.lambda(0, c, { comp: Any?, _: Any? ->
             seen = (comp as Composer).consume(TypeScaleLocals.LOCAL) as TypeScale; shapes = comp.consume(ShapeLocals.LOCAL) as ShapeSet })
-        show(ScreenContent(theming.ThemeSpec(ColorPalette(1, 2)), typo, theming.ShapeSpec(8f), content, 6))
+        show(ScreenContent(theming.ThemeSpec(ColorPalette(1, 2)), typo, theming.ShapeSpec(8f), content as Any, 6))
         val h4 = seen!!.h4
         assertEquals(30f, units.TextUnitValues.valueOf(h4.fontSize), 0f); assertEquals(700, h4.fontWeight.weight)
         assertEquals(-0.32f, units.TextUnitValues.valueOf(seen!!.h5.letterSpacing), 1e-6f); assertSame(fonts.FontFamilySpec.DEFAULT, seen!!.body1.fontFamily)
         assertEquals(8f, shapes!!.small.radius, 0f); assertEquals(0f, shapes!!.large.radius, 0f)
-        typo.fontResource = 7; show(ScreenContent(theming.ThemeSpec(ColorPalette(1, 2)), typo, theming.ShapeSpec(8f), content, 6))
+        typo.fontResource = 7; show(ScreenContent(theming.ThemeSpec(ColorPalette(1, 2)), typo, theming.ShapeSpec(8f), content as Any, 6))
         assertEquals(listOf(fonts.FontEntry(7)), (seen!!.caption.fontFamily as fonts.FontList).fonts)
         assertNotSame(seen, c.consume(TypeScaleLocals.LOCAL))
     }

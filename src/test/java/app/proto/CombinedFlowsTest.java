@@ -8,11 +8,14 @@ import bacs.BacsDebitOption;
 import config.ViewSnapshot;
 import confirmation.NewOption;
 import confirmation.SavedOption;
-import errors.UnknownStateError;
 import external.ExternalOption;
 import flow.MutableStateFlow;
-import functions.*;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -38,19 +41,19 @@ public class CombinedFlowsTest {
 
     @Test
     public void combinedStateFlowsFollowTheirSources() throws Exception {
-        Flow two = CombinedFlows.combineTwoAsState(a, b, (Func2) (x, y) -> "" + x + y);
-        Flow three = CombinedFlows.combineThreeAsState(a, b, c, (Func3) (x, y, z) -> "" + x + y + z);
-        Flow four = CombinedFlows.combineFourAsState(a, b, c, d, (Func4) (w, x, y, z) -> "" + w + x + y + z);
+        Flow two = CombinedFlows.combineTwoAsState(a, b, (Function2) (x, y) -> "" + x + y);
+        Flow three = CombinedFlows.combineThreeAsState(a, b, c, (Function3) (x, y, z) -> "" + x + y + z);
+        Flow four = CombinedFlows.combineFourAsState(a, b, c, d, (Function4) (w, x, y, z) -> "" + w + x + y + z);
         a.setValue(9);
         assertEquals("92", ((kotlinx.coroutines.flow.StateFlow) two).getValue());
         assertEquals("923", first(three));
         assertEquals("9234", first(four));
-        assertThrows(NullPointerException.class, () -> CombinedFlows.combineTwoAsState(null, b, (Func2) (x, y) -> x));
+        assertThrows(NullPointerException.class, () -> CombinedFlows.combineTwoAsState(null, b, (Function2) (x, y) -> x));
     }
 
     @Test
     public void mappedStateFlowsFollowTheirSource() throws Exception {
-        Func1 twice = v -> 2 * (Integer) v;
+        Function1 twice = v -> 2 * (Integer) v;
         Flow mapped = CombinedFlows.mapAsState(a, twice), latest = CombinedFlows.transformLatestAsState(a, twice);
         a.setValue(5);
         assertEquals(10, first(mapped));
@@ -93,6 +96,6 @@ public class CombinedFlowsTest {
     public void unknownSelectionsAndReuseFail() {
         ClearAction clear = new ClearAction();
         assertThrows(NullPointerException.class, () -> CombinedFlows.createConfirmationOption(clear, cfg, account));
-        assertThrows(UnknownStateError.class, () -> CombinedFlows.createConfirmationOption(new SavedSelection(card), cfg, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> CombinedFlows.createConfirmationOption(new SavedSelection(card), cfg, null));
     }
 }

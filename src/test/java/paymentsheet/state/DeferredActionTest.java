@@ -9,17 +9,19 @@ import android.view.View;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import changes.ChangeList;
 import changes.GroupTrace;
-import concurrent.TaskScope;
 import customer.*;
 import fields.FieldKey;
 import forms.FieldEntry;
-import functions.*;
 import graph.GraphConfigFactory;
 import inspection.GroupInfo;
 import integration.SetupViewModel;
 import interactor.ManageInteractor;
 import interactor.PaymentMethodMetadata;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import lifecycle.ResultRegistry;
 import navigation.ManageScreen;
@@ -35,9 +37,9 @@ import sheetstate.SheetState;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
-    final TaskScope now = () -> Dispatchers.getUnconfined();
+    final CoroutineScope now = () -> Dispatchers.getUnconfined();
     final List<Object> seen = new ArrayList<>();
-    final ValueCallback record = v -> seen.add(v);
+    final Function1 record = v -> seen.add(v);
 
     static Object run(Object a, Object b, Object c, int kind) {
         return new DeferredAction(a, b, c, kind).invoke();
@@ -57,7 +59,7 @@ public class DeferredActionTest {
     @Test
     public void kind1TogglesTheFlagThenRunsItsCallback() {
         SnapshotMutableStateImpl flag = new SnapshotMutableStateImpl(false);
-        Callback on = () -> seen.add("on"), off = () -> seen.add("off");
+        Function0 on = () -> seen.add("on"), off = () -> seen.add("off");
         run(on, off, flag, 1);
         assertEquals(true, flag.getValue());
         run(on, off, flag, 1);
@@ -93,7 +95,7 @@ public class DeferredActionTest {
         run(vm, new PaymentMethodMetadata(), holder, 4);
         assertEquals(1, vm.navigationHandler.screens.size());
         ManageInteractor interactor = ((ManageScreen) vm.navigationHandler.screens.get(0)).interactor;
-        ((Callback) interactor.inputs[5]).invoke();
+        ((Function0) interactor.inputs[5]).invoke();
         assertEquals(true, vm.mutator.editingFlow.getValue());
         assertThrows(NullPointerException.class, () -> run(vm, null, holder, 4));
         vm.mutator = null;
@@ -140,7 +142,7 @@ public class DeferredActionTest {
         ResultRegistry registry = new ResultRegistry();
         activity.ResultLauncher launcher = new activity.ResultLauncher();
         run(now, registry, launcher, 8);
-        Callback callback = () -> null;
+        Function0 callback = () -> null;
         run(now, registry, callback, 9);
         assertEquals(List.of(launcher), registry.launched);
         assertEquals(List.of(callback), registry.registered);
@@ -162,7 +164,7 @@ public class DeferredActionTest {
 
     @Test
     public void kind11CombinesTheCurrentValuesFirstFlowFirst() {
-        Func2 join = (a, b) -> a + "+" + b;
+        Function2 join = (a, b) -> a + "+" + b;
         assertEquals("1+2", run(join, new flow.ValueFlow(1), new flow.ValueFlow(2), 11));
     }
 

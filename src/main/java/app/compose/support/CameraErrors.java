@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraAccessException;
 import android.os.Build;
@@ -89,7 +90,7 @@ public abstract class CameraErrors {
             action = new handlers.HostActions(12, hostContext);
             composer.updateRememberedValue(action);
         }
-        functions.NullaryFunction hostAction = (functions.NullaryFunction) action;
+        Function0 hostAction = (Function0) action;
         composer.endGroup(false);
         // A new handler is made on every call, but it wraps the remembered action and state.
         results.ResultHandler resultHandler = new results.ResultHandler(hostAction, shownState);

@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.card.CardDefaults;
 import app.card.CardInsets;
@@ -7,7 +8,6 @@ import app.card.CardStyle;
 import app.card.CardSurface;
 import app.collections.EmptyArgs;
 import app.dispatch.LambdaDispatcher;
-import app.functions.Callback;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
 import app.payments.list.PaymentMethodEntry;
@@ -35,7 +35,7 @@ public abstract class PaymentMethodDialogs {
      * A confirmation dialog whose title and message depend on the payment method's kind.
      */
     
-    public static final void ShowDeleteConfirmation(final PaymentMethodEntry paymentMethod, final Callback onConfirmListener, final Callback onDismissListener, final Composer composer, final int n) {
+    public static final void ShowDeleteConfirmation(final PaymentMethodEntry paymentMethod, final Function0 onConfirmListener, final Function0 onDismissListener, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter((Object) paymentMethod, "paymentMethod");
         final SessionRequest b = paymentMethod.request;
         Intrinsics.checkNotNullParameter((Object) onConfirmListener, "onConfirmListener");

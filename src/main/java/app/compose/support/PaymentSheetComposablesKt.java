@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.foundation.layout.a_2;
@@ -21,7 +22,6 @@ import forms.CustomerState;
 import forms.FormHelpers;
 import forms.FormType;
 import forms.FormValuesHandler;
-import functions.SuspendFunction2;
 import geometry.OutlineShape;
 import payments.link.parcel.SelectionHolder;
 import lambdas.ContentLambda;
@@ -356,7 +356,7 @@ public abstract class PaymentSheetComposablesKt {
                 remembered = new SemanticsBlock(19);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendFunction2 semanticsBlock = (SuspendFunction2) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.endGroup(false);
             TextComposables.text(text, SemanticsModifiers.semantics(padded, true, semanticsBlock), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65528);
         } else {
@@ -394,7 +394,7 @@ public abstract class PaymentSheetComposablesKt {
                     remembered = new SemanticsBlock(20);
                     composer.updateRememberedValue(remembered);
                 }
-                SuspendFunction2 semanticsBlock = (SuspendFunction2) remembered;
+                Function1 semanticsBlock = (Function1) remembered;
                 composer.endGroup(false);
                 Titles.title(title, SemanticsModifiers.semantics(padded, true, semanticsBlock), false, composer, 0, 4);
             }

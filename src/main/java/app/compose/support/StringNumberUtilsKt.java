@@ -1,10 +1,10 @@
 package app.compose.support;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
-import functions.SuspendFunction2;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
@@ -46,7 +46,7 @@ public abstract class StringNumberUtilsKt {
                                 }
                                 AccessibilityAction action = (AccessibilityAction) property;
                                 if (action != null) {
-                                    SuspendFunction2 function = (SuspendFunction2) action.action;
+                                    Function1 function = (Function1) action.action;
                                     if (function != null) {
                                         Boolean handled = (Boolean) function.invoke(new AnnotatedText(text.toString()));
                                     }

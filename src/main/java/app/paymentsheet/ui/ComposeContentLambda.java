@@ -15,6 +15,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas, selected by index.
 public final class ComposeContentLambda implements qb.e_2 {
@@ -254,12 +255,12 @@ public final class ComposeContentLambda implements qb.e_2 {
                     // The scope holder is created only when nothing has been remembered yet. Later
                     // passes reuse the same coroutine scope.
                     if (remembered == empty) {
-                        Eb.A_2 scope = J0.x_2.n(composer);
+                        CoroutineScope scope = J0.x_2.n(composer);
                         J0.A_2 scopeHolder = new J0.A_2(scope);
                         composer.j0(scopeHolder);
                         remembered = scopeHolder;
                     }
-                    Eb.A_2 coroutineScope = ((J0.A_2) remembered).X;
+                    CoroutineScope coroutineScope = ((J0.A_2) remembered).X;
                     U2.D_2 navController = com.bumptech.glide.e_2.d(new U2.M_2[0], composer);
                     ((l9.l_2) viewModelLazy.getValue()).Y.a = navController;
                     ja.o_2 sheetState = X6_2.g(null, null, composer, 0, 3);

@@ -1,8 +1,10 @@
 package app.paymentsheet.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** Follows the selected payment-method type: rebuilds the form, mandates and usage for it. */
 final class CreatePaymentJob extends FormUpdaterJob {
-    CreatePaymentJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+    CreatePaymentJob(PaymentFormViewModel vm, Continuation continuation) { super(vm); }
 
     Hb.p0_2 source() { return vm.selectedTypeFlow; }
 

@@ -4,6 +4,7 @@ import E9.I_2;
 import E9.Z1_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each incoming item replaces one part of the Z1_2 value held in formOwner.o. caseIndex picks
@@ -19,7 +20,7 @@ public final class FormStateCollector implements Hb.i_2 {
     }
 
     @Override
-    public final Object a(Object item, fb.c_2 continuation) {
+    public final Object a(Object item, Continuation continuation) {
         // Each case updates one part of the state with a compare-and-set retry loop.
         switch (this.caseIndex) {
             case 0: {

@@ -1,8 +1,10 @@
 package app.paymentsheet.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** Follows the incentive into the form's UI state. */
 final class IncentiveUpdaterJob extends FormUpdaterJob {
-    IncentiveUpdaterJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+    IncentiveUpdaterJob(PaymentFormViewModel vm, Continuation continuation) { super(vm); }
 
     Hb.p0_2 source() { return vm.incentive; }
 

@@ -1,8 +1,10 @@
 package app.paymentsheet.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** Follows the processing flag into the form's UI state (the inline sign-up is disabled while processing). */
 final class LinkInlineSignupHandlerJob extends FormUpdaterJob {
-    LinkInlineSignupHandlerJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+    LinkInlineSignupHandlerJob(PaymentFormViewModel vm, Continuation continuation) { super(vm); }
 
     Hb.p0_2 source() { return vm.processing; }
 

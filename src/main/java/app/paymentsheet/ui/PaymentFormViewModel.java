@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import P4.u5;
 
@@ -92,7 +93,7 @@ public final class PaymentFormViewModel {
                 this.buttonHandler.j(requestedType);
             }
         } else {
-            throw new A1.e_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.paymentsheet.ui;
 
+import kotlin.coroutines.Continuation;
+
 /** Follows the payment selection into the form's UI state. */
 final class PaymentSelectionUpdaterJob extends FormUpdaterJob {
-    PaymentSelectionUpdaterJob(PaymentFormViewModel vm, fb.c_2 continuation) { super(vm); }
+    PaymentSelectionUpdaterJob(PaymentFormViewModel vm, Continuation continuation) { super(vm); }
 
     Hb.p0_2 source() { return vm.selection; }
 

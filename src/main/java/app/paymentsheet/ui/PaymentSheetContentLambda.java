@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
@@ -18,6 +19,7 @@ import Q4.q4_2;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and the three captured
@@ -200,7 +202,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    d8.w_2.a((Eb.A_2) this.firstCapture, (X1.e_2) this.secondCapture, (e.A_2) this.thirdCapture, $composer, 0);
+                    d8.w_2.a((CoroutineScope) this.firstCapture, (X1.e_2) this.secondCapture, (e.A_2) this.thirdCapture, $composer, 0);
                 }
                 return bb.A_2.a;
             }
@@ -259,7 +261,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         if (!(linkState instanceof app.link.H0)) {
                             it.Y(-982304019);
                             it.q(false);
-                            throw new A1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         it.Y(-385666165);
                         n7_2.e((app.link.H0) linkState, null, it, 0);

@@ -4,6 +4,7 @@ import E9.B0_2;
 import E9.R0_2;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import kotlin.coroutines.Continuation;
 
 /**
  * caseIndex 0 pushes each state to the button held in stateHolder. Any other index hands the
@@ -19,7 +20,7 @@ public final class PrimaryButtonBinder implements Hb.i_2 {
     }
 
     @Override
-    public final Object a(Object item, fb.c_2 continuation) {
+    public final Object a(Object item, Continuation continuation) {
         int index = this.caseIndex;
         Object unit = bb.A_2.a;
         J0.a0_2 holder = this.stateHolder;

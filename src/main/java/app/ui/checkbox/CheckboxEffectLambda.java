@@ -1,6 +1,8 @@
 package app.ui.checkbox;
 
 import P4.I4_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * h builds a fresh instance through p on each call and runs r. r returns unit after I4_2.c(result)
@@ -10,7 +12,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
 {
     public final v1.f_2 state;
 
-    public CheckboxEffectLambda(v1.f_2 state, fb.c_2 continuation)
+    public CheckboxEffectLambda(v1.f_2 state, Continuation continuation)
     {
         super(2, continuation);
         this.state = state;
@@ -19,11 +21,11 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     @Override
     public final Object h(Object scope, Object continuation)
     {
-        return ((CheckboxEffectLambda) p((fb.c_2) continuation, (Eb.A_2) scope)).r(bb.A_2.a);
+        return ((CheckboxEffectLambda) p((Continuation) continuation, (CoroutineScope) scope)).r(bb.A_2.a);
     }
 
     @Override
-    public final fb.c_2 p(fb.c_2 completion, Object value)
+    public final Continuation p(Continuation completion, Object value)
     {
         return new CheckboxEffectLambda(this.state, completion);
     }

@@ -1,6 +1,7 @@
 package app.ui.checkbox;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CheckboxKt
 {
@@ -134,7 +135,7 @@ public abstract class CheckboxKt
             composer.Z(-1798345588);
             int[] stateMap = ToggleableStateMappings.$SwitchMap$E1$a_2;
             // Switch map entries 1 and 3 give a draw target of 1, and entry 2 gives 0. Any other
-            // entry throws A1.e_2.
+            // entry throws NoWhenBranchMatchedException.
             int stateIndex = stateMap[currentState.ordinal()];
             float centerTarget = 1.0f;
             float initialDraw;
@@ -147,7 +148,7 @@ public abstract class CheckboxKt
                     initialDraw = 0.0f;
                     break;
                 default:
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             Float initialDrawValue = initialDraw;
@@ -163,7 +164,7 @@ public abstract class CheckboxKt
                     targetDraw = 0.0f;
                     break;
                 default:
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             Float targetDrawValue = targetDraw;
@@ -194,7 +195,7 @@ public abstract class CheckboxKt
                     initialCenter = 1.0f;
                     break;
                 default:
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             Float initialCenterValue = initialCenter;
@@ -208,7 +209,7 @@ public abstract class CheckboxKt
                 case 3:
                     break;
                 default:
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
             Float targetCenterValue = centerTarget;
@@ -252,7 +253,7 @@ public abstract class CheckboxKt
                         boxTarget = colors.uncheckedBoxColor;
                         break;
                     default:
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 switch (value) {
@@ -266,7 +267,7 @@ public abstract class CheckboxKt
                         boxTarget = colors.disabledUncheckedBoxColor;
                         break;
                     default:
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             J0.b1_2 boxColor;
@@ -297,7 +298,7 @@ public abstract class CheckboxKt
                         borderTarget = colors.uncheckedBorderColor;
                         break;
                     default:
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // Disabled On and Off share disabledBorderColor. Only Indeterminate has its own.
@@ -310,7 +311,7 @@ public abstract class CheckboxKt
                         borderTarget = colors.disabledIndeterminateBorderColor;
                         break;
                     default:
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             J0.b1_2 borderColor;

@@ -1,15 +1,16 @@
 package app.wallet.paymentmethods;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This wraps one action, and kind decides the result it returns.
  */
-public final class ChainedInvoker implements functions.Action {
+public final class ChainedInvoker implements Function0 {
 	public final int kind;
-	public final functions.Action action;
+	public final Function0 action;
 
-	public ChainedInvoker(functions.Action action, int kind) {
+	public ChainedInvoker(Function0 action, int kind) {
 		this.kind = kind;
 		this.action = action;
 	}
@@ -30,7 +31,7 @@ public final class ChainedInvoker implements functions.Action {
 			case 3:
 				// Only kind 3 tolerates a null action. Every other kind throws a
 				// NullPointerException on null.
-				functions.Action optionalAction = this.action;
+				Function0 optionalAction = this.action;
 				if (optionalAction != null) {
 					optionalAction.invoke();
 				}

@@ -3,13 +3,13 @@ package app.wallet.paymentmethods;
 import app.compose.support.PaymentComposables;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.functions.Callback2;
 import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 import app.runtime.RuntimeSupport;
+import kotlin.jvm.functions.Function2;
 
 /* Re-invokes the payment content composable with the stored arguments. */
-public final class ComposableInvoker implements Callback2 {
+public final class ComposableInvoker implements Function2 {
 
     /**
      * Every argument is held so a later invoke can redraw with the same inputs.

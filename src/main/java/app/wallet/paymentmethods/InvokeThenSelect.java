@@ -1,12 +1,15 @@
 package app.wallet.paymentmethods;
 
-public final class InvokeThenSelect implements functions.Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeThenSelect implements Function0 {
 	public final int kind;
-	public final functions.Action before;
-	public final functions.SuspendFunction2 onSelect;
+	public final Function0 before;
+	public final Function1 onSelect;
 	public final mandates.MandateInfo method;
 
-	public InvokeThenSelect(functions.Action before, functions.SuspendFunction2 onSelect, mandates.MandateInfo method, int kind) {
+	public InvokeThenSelect(Function0 before, Function1 onSelect, mandates.MandateInfo method, int kind) {
 		this.kind = kind;
 		this.before = before;
 		this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package app.wallet.paymentmethods;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.view.MotionEvent;
@@ -28,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
 import layout.MeasuredItem;
 
 import proto.DestinationHierarchy;
@@ -40,7 +42,7 @@ import textmenu.LayoutHolder;
 import textmenu.MenuItem;
 
 /** One lambda class shared by many call sites; {@code kind} selects the body that runs. */
-public final class MultiActionLambda extends internal.LambdaBase implements functions.SuspendFunction2 {
+public final class MultiActionLambda extends internal.LambdaBase implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -69,7 +71,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				// Cases 0, 9, 10 and 11 map the list element at the given index. An index outside
 				// the list throws.
 				int index = ((Number) arg).intValue();
-				return ((flow.ItemMapper) first).invoke(((List) second).get(index));
+				return ((Function1) first).invoke(((List) second).get(index));
 			}
 			case 1: {
 				matching.MatchResultValue match = (matching.MatchResultValue) arg;
@@ -88,7 +90,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				// The error callback runs first. The channel is then closed with the error, so
 				// nothing new can be queued while it is drained.
 				Throwable error = (Throwable) arg;
-				((actions.ErrorCallback) first).invoke(error);
+				((Function1) first).invoke(error);
 				store.Holder holder = (store.Holder) second;
 				channels.MessageChannel messages = (channels.MessageChannel) holder.value;
 				messages.close(false, error);
@@ -169,7 +171,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 			}
 			case 5: {
 				semantics.SemanticsConfiguration config = (semantics.SemanticsConfiguration) arg;
-				coroutines.Scope scope = (coroutines.Scope) second;
+				CoroutineScope scope = (CoroutineScope) second;
 				ModalSheetState sheetState = (ModalSheetState) first;
 				// Sheet accessibility actions are set only while the sheet is visible. Expand is
 				// offered at HalfExpanded. Otherwise Collapse is offered only if a HalfExpanded
@@ -222,7 +224,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 			}
 			case 9: {
 				int index = ((Number) arg).intValue();
-				return ((flow.ItemMapper) first).invoke(((List) second).get(index));
+				return ((Function1) first).invoke(((List) second).get(index));
 			}
 			case 10: {
 				int index = ((Number) arg).intValue();
@@ -355,7 +357,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 			}
 			case 23: {
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
-				coroutines.Builders.launch((coroutines.Scope) first, null, coroutines.StartMode.UNDISPATCHED, new TransitionSyncTask((TransitionModel) second, null), 1);
+				coroutines.Builders.launch((CoroutineScope) first, null, coroutines.StartMode.UNDISPATCHED, new TransitionSyncTask((TransitionModel) second, null), 1);
 				return new navcompose.IndexedDisposer(1);
 			}
 			case 24: {
@@ -386,7 +388,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 				// as uninitialized.
 				if (motionEvent.getActionMasked() == 0) {
 					store.Holder holder = (store.Holder) first;
-					interop.TouchCallback onTouchEvent = filter.onTouchEvent;
+					Function1 onTouchEvent = filter.onTouchEvent;
 					if (onTouchEvent != null) {
 						holder.value = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? input.DispatchState.Dispatching : input.DispatchState.NotDispatching;
 					} else {
@@ -394,7 +396,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
 						throw null;
 					}
 				} else {
-					interop.TouchCallback onTouchEvent = filter.onTouchEvent;
+					Function1 onTouchEvent = filter.onTouchEvent;
 					if (onTouchEvent != null) {
 						onTouchEvent.invoke(motionEvent);
 					} else {

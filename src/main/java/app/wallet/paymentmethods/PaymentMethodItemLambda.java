@@ -1,5 +1,8 @@
 package app.wallet.paymentmethods;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -11,14 +14,14 @@ import mandates.MandateInfo;
 /**
  * The value 4 passed to the base is the arity: scope, index, composer and changed flags.
  */
-public final class PaymentMethodItemLambda extends internal.LambdaBase implements functions.QuadCallback {
+public final class PaymentMethodItemLambda extends internal.LambdaBase implements Function4 {
 	public final List methods;
 	public final boolean enabled;
 	public final PaymentViewState state;
-	public final functions.SuspendFunction2 onSelect;
-	public final functions.SuspendFunction2 onRemove;
+	public final Function1 onSelect;
+	public final Function1 onRemove;
 
-	public PaymentMethodItemLambda(List list, boolean enabled, PaymentViewState paymentViewState, functions.SuspendFunction2 suspendFunction2, functions.SuspendFunction2 suspendFunction22) {
+	public PaymentMethodItemLambda(List list, boolean enabled, PaymentViewState paymentViewState, Function1 suspendFunction2, Function1 suspendFunction22) {
 		super(4);
 		this.methods = list;
 		this.enabled = enabled;
@@ -54,7 +57,7 @@ public final class PaymentMethodItemLambda extends internal.LambdaBase implement
 			boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getId() : null, mandateInfo.getId());
 			boolean isActive = Intrinsics.areEqual(this.state.getSelectedId(), mandateInfo.getId());
 			composer.startReplaceGroup(1897315183);
-			functions.SuspendFunction2 function2 = this.onSelect;
+			Function1 function2 = this.onSelect;
 			// The non-short-circuit | makes both change checks always run. The action is rebuilt
 			// when either input changes or on first composition; otherwise the remembered instance
 			// is reused.
@@ -65,17 +68,17 @@ public final class PaymentMethodItemLambda extends internal.LambdaBase implement
 				selectRemembered = new SelectMethodAction(function2, mandateInfo, 0);
 				composer.updateRememberedValue(selectRemembered);
 			}
-			functions.Action selectAction = (functions.Action) selectRemembered;
+			Function0 selectAction = (Function0) selectRemembered;
 			composer.endGroup(false);
 			composer.startReplaceGroup(1897318322);
-			functions.SuspendFunction2 function22 = this.onRemove;
+			Function1 function22 = this.onRemove;
 			boolean removeChanged = composer.changed(function22) | composer.changedInstance(mandateInfo);
 			Object removeRemembered = composer.rememberedValue();
 			if (removeChanged || removeRemembered == empty) {
 				removeRemembered = new SelectMethodAction(function22, mandateInfo, 1);
 				composer.updateRememberedValue(removeRemembered);
 			}
-			functions.Action removeAction = (functions.Action) removeRemembered;
+			Function0 removeAction = (Function0) removeRemembered;
 			composer.endGroup(false);
 			walletui.PaymentMethodRow.PaymentMethodItem(itemModifier, mandateInfo, this.enabled, isSelected, isActive, selectAction, removeAction, composer, 0);
 			// This closes the group opened before the item; each inner startReplaceGroup was

@@ -2,6 +2,9 @@ package app.wallet.paymentmethods;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import launch.Launcher;
 
 import options.ScreenOptions;
@@ -10,23 +13,23 @@ import options.ScreenOptions;
  * Re-invokes PaymentMethodsList with the arguments captured at construction, so the same screen
  * section can be composed again with the same inputs.
  */
-public final class PaymentMethodsListLambda implements functions.BiCallback {
+public final class PaymentMethodsListLambda implements Function2 {
 	public final LayoutWeightElement weightElement;
 	public final PaymentViewState paymentState;
 	public final boolean enabled;
 	public final Launcher launcher;
 	public final ScreenOptions modifier;
-	public final functions.SuspendFunction2 onSelectMethod;
-	public final functions.SuspendFunction2 onRemoveMethod;
-	public final functions.Action onDismiss;
-	public final functions.SuspendFunction2 onEditMethod;
-	public final functions.SuspendFunction2 onAddMethod;
-	public final functions.SuspendFunction2 onSetDefault;
-	public final functions.Action onDone;
+	public final Function1 onSelectMethod;
+	public final Function1 onRemoveMethod;
+	public final Function0 onDismiss;
+	public final Function1 onEditMethod;
+	public final Function1 onAddMethod;
+	public final Function1 onSetDefault;
+	public final Function0 onDone;
 	public final int changedFlags;
 	public final int defaultsFlags;
 
-	public PaymentMethodsListLambda(LayoutWeightElement weightElement, PaymentViewState paymentState, boolean enabled, Launcher launcher, ScreenOptions modifier, functions.SuspendFunction2 onSelectMethod, functions.SuspendFunction2 onRemoveMethod, functions.Action onDismiss, functions.SuspendFunction2 onEditMethod, functions.SuspendFunction2 onAddMethod, functions.SuspendFunction2 onSetDefault, functions.Action onDone, int changedFlags, int defaultsFlags) {
+	public PaymentMethodsListLambda(LayoutWeightElement weightElement, PaymentViewState paymentState, boolean enabled, Launcher launcher, ScreenOptions modifier, Function1 onSelectMethod, Function1 onRemoveMethod, Function0 onDismiss, Function1 onEditMethod, Function1 onAddMethod, Function1 onSetDefault, Function0 onDone, int changedFlags, int defaultsFlags) {
 		this.weightElement = weightElement;
 		this.paymentState = paymentState;
 		this.enabled = enabled;

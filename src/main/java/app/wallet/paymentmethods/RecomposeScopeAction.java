@@ -21,7 +21,6 @@ import app.elements.ResourceKey;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.functions.Callback2;
 import app.lang.UnitValue;
 import app.links.LinkOptions;
 import app.paymentsheet.ui.SheetActions;
@@ -34,9 +33,10 @@ import app.ui.ViewModifier;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /* Re-invokes one of several composables with the stored arguments, chosen by kind. */
-public final class RecomposeScopeAction implements Callback2 {
+public final class RecomposeScopeAction implements Function2 {
 
     /**
      * 0 mandate, 1 error, 2 sheet, 3 selection, 4 form, 5 link; any other value gives element

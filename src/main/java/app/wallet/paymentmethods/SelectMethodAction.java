@@ -1,11 +1,14 @@
 package app.wallet.paymentmethods;
 
-public final class SelectMethodAction implements functions.Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectMethodAction implements Function0 {
 	public final int kind;
-	public final functions.SuspendFunction2 onSelect;
+	public final Function1 onSelect;
 	public final mandates.MandateInfo method;
 
-	public SelectMethodAction(functions.SuspendFunction2 suspendFunction2, mandates.MandateInfo mandateInfo, int kind) {
+	public SelectMethodAction(Function1 suspendFunction2, mandates.MandateInfo mandateInfo, int kind) {
 		this.kind = kind;
 		this.onSelect = suspendFunction2;
 		this.method = mandateInfo;

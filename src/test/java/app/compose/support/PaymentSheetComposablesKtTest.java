@@ -7,6 +7,7 @@ import forms.CustomerState;
 import forms.FormType;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import lambdas.ContentLambda;
 import metadata.MethodMetadata;
 import org.junit.Test;
@@ -75,7 +76,7 @@ public class PaymentSheetComposablesKtTest {
         navigator.mutator = new customer.LinkApiClient();
         navigator.navigationHandler = new navigation.NavigationHandler();
         navigator.navigationHandler.scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        ((functions.Callback) interactor.inputs[7]).invoke();
+        ((Function0) interactor.inputs[7]).invoke();
         interactor.ManageInteractor manage = ((navigation.ManageScreen) navigator.navigationHandler.screens.get(0)).interactor;
         assertSame(chosen, ((flow.StateSource) manage.inputs[2]).getValue());
         ((app.flow.SwitchLambda) interactor.inputs[16]).invoke(null);

@@ -10,6 +10,7 @@ import android.view.translation.ViewTranslationResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class StringNumberUtilsKtTest {
     public void translatedTextGoesToTheNodesSetTextAction() {
         List<Object> got = new ArrayList<>();
         SemanticsNode node = new SemanticsNode(0);
-        node.config.props.put(SemanticsActions.setText, new AccessibilityAction("setText", (functions.SuspendFunction2) t -> got.add(t)));
+        node.config.props.put(SemanticsActions.setText, new AccessibilityAction("setText", (Function1) t -> got.add(t)));
         LongSparseArray<ViewTranslationResponse> responses = new LongSparseArray<>();
         View view = new View(RuntimeEnvironment.getApplication());
         responses.put(7, new ViewTranslationResponse.Builder(view.getAutofillId())

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 public class PaymentFormViewModelTest {
@@ -24,7 +25,7 @@ public class PaymentFormViewModelTest {
         vm.onEvent(new EncodingMode("sepa"));
         assertEquals(List.of("link sepa", "values card", "button sepa"), calls);
         assertEquals("sepa", vm.selectedTypeFlow.getValue());
-        assertThrows(A1.e_2.class, () -> vm.onEvent(new P4.u5() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> vm.onEvent(new P4.u5() {}));
     }
 
     @Test public void jobsFollowSelectionProcessingIncentiveAndType() {

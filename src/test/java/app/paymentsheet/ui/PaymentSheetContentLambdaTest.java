@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,6 @@ public class PaymentSheetContentLambdaTest {
         assertEquals(List.of("n7_2.d[" + g0 + ", " + ok + ", " + pick + "]", "Spacer"), shown(g0, ok, pick, 6));
         assertEquals("Spacer", shown(new app.link.E0_2(), ok, pick, 6).get(1));
         assertEquals("Spacer", shown(new app.link.H0(), ok, pick, 6).get(1));
-        assertThrows(A1.e_2.class, () -> shown(null, ok, pick, 6));
+        assertThrows(NoWhenBranchMatchedException.class, () -> shown(null, ok, pick, 6));
     }
 }

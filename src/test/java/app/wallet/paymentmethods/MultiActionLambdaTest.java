@@ -8,6 +8,8 @@ import android.content.Context;
 import android.view.MotionEvent;
 import animation.*;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,7 @@ public class MultiActionLambdaTest {
 
     @Test
     public void lazyListKeysMapTheItemAtTheIndex() {
-        flow.ItemMapper key = item -> "key-" + item;
+        Function1 key = item -> "key-" + item;
         app.decoders.FieldDecoder type = new app.decoders.FieldDecoder(item -> item + "-type");
         assertEquals("key-b", run(0, key, List.of("a", "b"), 1));
         assertEquals("a-type", run(11, type, List.of("a"), 0));
@@ -47,7 +49,7 @@ public class MultiActionLambdaTest {
         channel.send(b);
         store.Holder holder = new store.Holder();
         holder.value = channel;
-        run(2, (actions.ErrorCallback) seen::add, holder, null);
+        run(2, (Function1) seen::add, holder, null);
         assertEquals(java.util.Arrays.asList((Object) null), seen);
         assertTrue(channel.closed);
         assertFalse(channel.send(new store.UpdateMessage()));
@@ -200,7 +202,7 @@ public class MultiActionLambdaTest {
         assertEquals(0, parent.childTransitions.size());
         assertEquals(1, parent.animationStates.size());
         assertEquals(new dispatch.DisposeAction(9, parent, null), run(25, parent, null, scope));
-        assertEquals(new navcompose.IndexedDisposer(1), run(23, (coroutines.Scope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parent, scope));
+        assertEquals(new navcompose.IndexedDisposer(1), run(23, (CoroutineScope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parent, scope));
         assertEquals(1, parent.syncs);
     }
 

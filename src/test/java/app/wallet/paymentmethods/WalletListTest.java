@@ -2,9 +2,9 @@ package app.wallet.paymentmethods;
 
 import static org.junit.Assert.*;
 
-import functions.SuspendFunction2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import mandates.MandateInfo;
 
 /** Shared setup of the wallet list tests: two saved methods, the second selected, and the handlers' record. */
@@ -13,8 +13,8 @@ abstract class WalletListTest {
     final app.model.MandateInfo bank = new app.model.MandateInfo("pm_2", "Bank 6789");
     final PaymentViewState state = new PaymentViewState(bank, "pm_1", false, List.of(visa, bank));
     final List<String> calls = new ArrayList<>();
-    final SuspendFunction2 onSelect = m -> calls.add("select " + ((MandateInfo) m).getId());
-    final SuspendFunction2 onRemove = m -> calls.add("remove " + ((MandateInfo) m).getId());
+    final Function1 onSelect = m -> calls.add("select " + ((MandateInfo) m).getId());
+    final Function1 onRemove = m -> calls.add("remove " + ((MandateInfo) m).getId());
     final J0.q_2 composer = new J0.q_2();
 
     void assertRowsPressable() {

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function2 under a renamed name.
-package app.functions;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2 {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name.
-package coroutines;
-
-public interface TaskScope extends Eb.A_2 {}

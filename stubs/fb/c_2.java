@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Continuation under its obfuscated name.
-package fb;
-
-public interface c_2 extends kotlin.coroutines.Continuation {}

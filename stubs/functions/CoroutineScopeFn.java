@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function3 under a renamed name.
-package functions;
-
-public interface CoroutineScopeFn extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Function1 under a renamed name.
-package functions;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {}
