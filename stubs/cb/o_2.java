@@ -2,7 +2,7 @@
 package cb;
 
 public final class o_2 {
-    public static int m(Iterable iterable, int fallback) { return app.collections.Iterables.sizeOrDefault(iterable, fallback); }
+    public static int m(Iterable iterable, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback); }
 
     /** flatten */
     public static java.util.List n(Iterable lists) { return kotlin.collections.CollectionsKt.flatten(lists); }

@@ -3,10 +3,11 @@ package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 
 public class RouteController {
     public final List<Object> listeners = new ArrayList<>();
-    public final collections.EntryDeque entries = new collections.EntryDeque();
+    public final ArrayDeque entries = new ArrayDeque();
 
     public void navigate(RouteEntry entry) {
         entries.add(entry);

@@ -1,8 +1,10 @@
 package app.dispatch;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import accounts.AccountPickerPayload;
 import accounts.AccountPickerState;
 
@@ -46,8 +48,6 @@ import cache.RecentCache;
 import checkout.LinkResult;
 import checkout.LinkSelection;
 
-
-import collections.EntryDeque;
 
 import config.CameraConfig;
 import config.MergedConfig;
@@ -205,7 +205,6 @@ import snapshots.ResultCache;
 import snapshots.ValueCallback;
 
 import text.DefaultTypefaceFactory;
-import text.StringUtils;
 
 import theme.Appearance;
 
@@ -1105,7 +1104,7 @@ public final class DispatchLambda implements Function1 {
                     // clears the id with -1, takes inclusive from the target and never saves
                     // state.
                     if (route != null) {
-                        if (StringUtils.isBlank(route)) {
+                        if (StringsKt.isBlank(route)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route");
                         }
                         options.popUpToRoute = route;
@@ -1124,7 +1123,7 @@ public final class DispatchLambda implements Function1 {
                 final DestinationTracker listener = new DestinationTracker(isAdmin);
                 controller.getClass();
                 controller.listeners.add(listener);
-                EntryDeque backQueue = controller.entries;
+                ArrayDeque backQueue = controller.entries;
                 // The listener is told about the current top destination right away, so it doesn't
                 // wait for the next change; with an empty back stack it waits.
                 if (!backQueue.isEmpty()) {

@@ -1,8 +1,12 @@
 package app.dispatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
 import sheet.SheetVisibility;
 
@@ -58,10 +62,6 @@ import modes.CollectionMode;
 import address.AddressField;
 import address.AddressLookup;
 
-import collections.EmptySetValue;
-import collections.CollectionSizer;
-import collections.ListOps;
-import collections.EmptyListValue;
 import collections.CollectionDisplay;
 import collections.MapDisplay;
 
@@ -91,8 +91,6 @@ import actionproviders.ActionProvider;
 import settings.ConfigHolder;
 
 import fields.FieldStore;
-
-import text.StringSuffixChecker;
 
 import tracking.ReadCounts;
 
@@ -247,7 +245,7 @@ public final class SwitchDispatcher implements Function1 {
                 Node node = (Node) arg;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // The node is added under the first element of the collector's current path.
-                nodeCollector.addNode(node, (String) ListOps.first(nodeCollector.path));
+                nodeCollector.addNode(node, (String) CollectionsKt.first(nodeCollector.path));
 
                 return UnitValue.INSTANCE;
             }
@@ -297,17 +295,17 @@ public final class SwitchDispatcher implements Function1 {
                 for (Object next : iterable6) {
                     // Candidates are filtered in their original order, and the value of the last
                     // match is returned.
-                    if (StringSuffixChecker.matches(str2, ((Candidate) next).text, false)) {
+                    if (StringsKt.endsWith(str2, ((Candidate) next).text, false)) {
                         matches.add(next);
                     }
                 }
 
-                ArrayList arrayList = new ArrayList(CollectionSizer.sizeFor(matches, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 for (Object next2 : matches) {
                     arrayList.add(((Candidate) next2).value);
                 }
 
-                return (String) ListOps.last(arrayList);
+                return (String) CollectionsKt.last(arrayList);
             }
             case 11: {
                 CountrySpec countrySpec = (CountrySpec) target;
@@ -321,15 +319,15 @@ public final class SwitchDispatcher implements Function1 {
                 switch (collectionMode) {
                     case Never: {
                         Iterable iterable72 = AddressField.all();
-                        ArrayList labels = new ArrayList(CollectionSizer.sizeFor(iterable72, 10));
+                        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable72, 10));
                         for (Object obj22 : iterable72) {
                             labels.add(((AddressField) obj22).label());
                         }
-                        set = ListOps.toSet(labels);
+                        set = CollectionsKt.toSet(labels);
                         break;
                     }
                     case Full:
-                        set = EmptySetValue.INSTANCE;
+                        set = EmptySet.INSTANCE;
                         break;
                     case Automatic: {
                         // For these countries the postal code is left out as well
@@ -342,11 +340,11 @@ public final class SwitchDispatcher implements Function1 {
                                     arrayList84.add(obj32);
                                 }
                             }
-                            ArrayList arrayList94 = new ArrayList(CollectionSizer.sizeFor(arrayList84, 10));
+                            ArrayList arrayList94 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList84, 10));
                             for (Object obj42 : arrayList84) {
                                 arrayList94.add(((AddressField) obj42).label());
                             }
-                            set = ListOps.toSet(arrayList94);
+                            set = CollectionsKt.toSet(arrayList94);
                             break;
                         }
 
@@ -357,11 +355,11 @@ public final class SwitchDispatcher implements Function1 {
                                 arrayList.add(obj);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(CollectionSizer.sizeFor(arrayList, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (Object obj4 : arrayList) {
                             arrayList3.add(((AddressField) obj4).label());
                         }
-                        set = ListOps.toSet(arrayList3);
+                        set = CollectionsKt.toSet(arrayList3);
                         break;
                     }
                     default:
@@ -470,7 +468,7 @@ public final class SwitchDispatcher implements Function1 {
                             do {
                                 value4 = mutableStateFlow.getValue();
                                 Iterable iterable8 = (List) value4;
-                                arrayList93 = new ArrayList(CollectionSizer.sizeFor(iterable8, 10));
+                                arrayList93 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                                 // Only PaymentMethodRow entries are copied with changed fields;
                                 // header, footer and spacer items go into the new list unchanged
                                 // and in the same order.
@@ -525,7 +523,7 @@ public final class SwitchDispatcher implements Function1 {
                     list2 = (ArrayList) fieldStore.all;
                 }
                 if (list2 == null) {
-                    list2 = EmptyListValue.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 }
                 for (FormField next5 : (Iterable<FormField>) list2) {
                     AddressType key2 = addressForm.addressType;

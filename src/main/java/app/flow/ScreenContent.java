@@ -257,7 +257,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         // null.
                         if (fontResource != null) {
                             fonts.FontEntry[] fontEntries = {app.proto.FontEntries.of(fontResource.intValue())};
-                            fontList = new fonts.FontList(collections.Lists.of(fontEntries));
+                            fontList = new fonts.FontList(kotlin.collections.ArraysKt.asList(fontEntries));
                         }
                         // Styles h4 to body2 start from this adjusted default and replace size,
                         // weight, family and, in some cases, letter spacing. The remaining styles

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.dordevik.ConnectionsDefaults;
 
@@ -50,9 +52,6 @@ import protocol.ChallengeRequestData;
 import protocol.ErrorComponent;
 import protocol.ErrorDetails;
 import protocol.ProtocolErrorCode;
-
-import collections.ListOps;
-import collections.EmptyList;
 
 public class PaymentSheetUtils implements modules.FileCache, RetrieverInitializer, versions.VersionPolicy, RequestListener, tasks.TaskContinuation, handlers.EventHandler, factories.ObjectFactory, B_2, providers.ValueProvider {
     /**
@@ -157,7 +156,7 @@ public class PaymentSheetUtils implements modules.FileCache, RetrieverInitialize
         }
         ArrayList<String> stringArrayList = bundle.getStringArrayList("paymentMethodTypes");
         // A missing paymentMethodTypes list becomes an empty list rather than null.
-        return new IntentConfig(intentMode, stringArrayList != null ? ListOps.toList(stringArrayList) : EmptyList.INSTANCE, null, null, false);
+        return new IntentConfig(intentMode, stringArrayList != null ? CollectionsKt.toList(stringArrayList) : EmptyList.INSTANCE, null, null, false);
     }
 
     /**

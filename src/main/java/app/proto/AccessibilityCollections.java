@@ -2,10 +2,10 @@ package app.proto;
 
 import accessibility.AccessibilityNodeInfoWrapper;
 import app.compose.support.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
 import errors.Exceptions;
 import geometry.PackedOffset;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import semantics.CollectionInfo;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
@@ -58,12 +58,12 @@ public abstract class AccessibilityCollections {
             // result is true.
             long col;
             if (items.size() == 1) {
-                col = ((PackedOffset) ListUtils.first(items)).packedValue;
+                col = ((PackedOffset) CollectionsKt.first(items)).packedValue;
             } else {
                 if (items.isEmpty()) {
                     Exceptions.raise("Empty collection can't be reduced.");
                 }
-                Object sum = ListUtils.first(items);
+                Object sum = CollectionsKt.first(items);
                 int last = CollectionUtils.lastIndex(items);
                 for (int i = 1; i <= last; ++i) {
                     long next = ((PackedOffset) items.get(i)).packedValue;

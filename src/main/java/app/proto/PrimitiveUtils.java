@@ -1,6 +1,6 @@
 package app.proto;
 
-import arrays.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 public abstract class PrimitiveUtils {
     /**
@@ -9,8 +9,8 @@ public abstract class PrimitiveUtils {
      */
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         Object[] objArr2 = new Object[objArr.length + 2];
-        ArrayCopy.copyHead(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyTail(objArr, objArr2, i + 2, i, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = obj;
         objArr2[i + 1] = obj2;
         return objArr2;
@@ -25,16 +25,16 @@ public abstract class PrimitiveUtils {
     public static final Object[] removeAt(int i, Object[] objArr) {
         // Requires i < length. An empty array fails here because the new size is -1.
         Object[] objArr2 = new Object[objArr.length - 1];
-        ArrayCopy.copyHead(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyTail(objArr, objArr2, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 
     public static final Object[] removePair(int i, Object[] objArr) {
         // Drops the elements at i and i+1, so the input needs at least i+2 elements.
         Object[] objArr2 = new Object[objArr.length - 2];
-        ArrayCopy.copyHead(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyTail(objArr, objArr2, i, i + 2, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 

@@ -1,5 +1,6 @@
 package paymentsheet.state;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,6 @@ import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.GroupTrace;
 
-
-import collections.Lists;
 
 import concurrent.DelayUtils;
 
@@ -339,7 +338,7 @@ public final class DeferredAction implements Function0 {
                   List groups = SourceGroups.collect(cursor, null, currentGroup, null);
                   // The key comes from the last collected group and stays null when none were
                   // collected.
-                  GroupInfo lastGroup = (GroupInfo) Lists.lastOrNull(groups);
+                  GroupInfo lastGroup = (GroupInfo) CollectionsKt.lastOrNull(groups);
                   if (lastGroup != null) {
                      key = lastGroup.key;
                   }
@@ -347,13 +346,13 @@ public final class DeferredAction implements Function0 {
                   // The head of the traced list is replaced by an entry holding only that key,
                   // e.g. groups [A, B] and traced [C, D, E] give [A, B, (null, key of B), D, E].
                   if (key != null && !traced.isEmpty()) {
-                     GroupInfo head = (GroupInfo) Lists.first(traced);
-                     List rest = Lists.drop(1, traced);
+                     GroupInfo head = (GroupInfo) CollectionsKt.first(traced);
+                     List rest = CollectionsKt.drop(traced, 1);
                      // Only a null check; the head's contents are not used.
                      head.getClass();
-                     traced = Lists.plus(CollectionUtils.listOf(new GroupInfo(null, key)), rest);
+                     traced = CollectionsKt.plus(CollectionUtils.listOf(new GroupInfo(null, key)), rest);
                   }
-                  return Lists.plus(groups, traced);
+                  return CollectionsKt.plus(groups, traced);
                }
             case 8:
                {

@@ -1,6 +1,9 @@
 package app.compose.support;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -21,18 +24,18 @@ public abstract class CollectionUtils {
     public static final List listOf(Object... objArr) {
         Intrinsics.checkNotNullParameter(objArr, "elements");
         // An empty array maps to the shared EmptyList instance instead of a new list.
-        return objArr.length > 0 ? collections.ArrayCopy.asList(objArr) : collections.EmptyList.INSTANCE;
+        return objArr.length > 0 ? ArraysKt.asList(objArr) : EmptyList.INSTANCE;
     }
 
     public static final List optimizeReadOnly(List list) {
         int size = list.size();
         // Size 0 gives the shared empty list and size 1 gives a singleton of the only element.
         // Larger lists are returned as they are, not copied.
-        return size != 0 ? size != 1 ? list : singleton(list.get(0)) : collections.EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? list : singleton(list.get(0)) : EmptyList.INSTANCE;
     }
 
     public static final List listOfNotNull(Object obj) {
-        return obj != null ? singleton(obj) : collections.EmptyList.INSTANCE;
+        return obj != null ? singleton(obj) : EmptyList.INSTANCE;
     }
 
     public static final ArrayList arrayListOf(Object... objArr) {
@@ -80,10 +83,10 @@ public abstract class CollectionUtils {
         return new builders.ListAccumulator(10);
     }
 
-    public static final ranges.IndexRange indices(Collection collection) {
+    public static final IntRange indices(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // An empty collection gives the range 0..-1, which holds no indices.
-        return new ranges.IndexRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static final int lastIndex(List list) {

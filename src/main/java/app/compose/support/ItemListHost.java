@@ -1,11 +1,11 @@
 package app.compose.support;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
 
-import app.collections.ListOps;
 import app.functions.ContentBlock;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
@@ -121,7 +121,7 @@ public abstract class ItemListHost {
                 }
                 // Each entry becomes a null item. With no entries, a single null is added, so 0
                 // entries give [null] and 3 give three nulls.
-                final ArrayList items = ListOps.toMutableList(list);
+                final ArrayList items = (ArrayList) CollectionsKt.toMutableList(list);
                 if (!items.contains(null)) {
                     items.add((Object)null);
                 }

@@ -1,12 +1,12 @@
 package app.compose.support;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.card.CardDefaults;
 import app.card.CardInsets;
 import app.card.CardStyle;
 import app.card.CardSurface;
-import app.collections.EmptyArgs;
 import app.dispatch.LambdaDispatcher;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
@@ -60,10 +60,10 @@ public abstract class PaymentMethodDialogs {
             // Case 1 has a title of its own. Cases 2 and 3 share one title and, below, one message
             // string.
             if (titleCase == 1) {
-                titleText = TextSources.of(2131821125, new Object[0], EmptyArgs.INSTANCE);
+                titleText = TextSources.of(2131821125, new Object[0], EmptyList.INSTANCE);
             }
             else if (titleCase == 2 || titleCase == 3) {
-                titleText = TextSources.of(2131821122, new Object[0], EmptyArgs.INSTANCE);
+                titleText = TextSources.of(2131821122, new Object[0], EmptyList.INSTANCE);
             }
             else {
                 titleText = TextSources.empty();
@@ -90,17 +90,17 @@ public abstract class PaymentMethodDialogs {
                         else {
                             last4 = null;
                         }
-                        messageText = TextSources.of(2131820901, new Object[] { label, last4 }, EmptyArgs.INSTANCE);
+                        messageText = TextSources.of(2131820901, new Object[] { label, last4 }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                     case 2: {
                         final DebitDetails debit = b.debit;
-                        messageText = TextSources.of(2131820873, new Object[] { debit != null ? debit.last4 : null }, EmptyArgs.INSTANCE);
+                        messageText = TextSources.of(2131820873, new Object[] { debit != null ? debit.last4 : null }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                     case 3: {
                         final AccountDetails account = b.account;
-                        messageText = TextSources.of(2131820873, new Object[] { account != null ? account.last4 : null }, EmptyArgs.INSTANCE);
+                        messageText = TextSources.of(2131820873, new Object[] { account != null ? account.last4 : null }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -11,7 +12,6 @@ import blocks.SemanticsBlock;
 import border.BorderStyle;
 import builders.ItemListBuilder;
 import callbacks.FormValuesCallback;
-import collections.ListOps;
 import column.Arrangements;
 import column.ColumnPolicies;
 import column.ColumnPolicy;
@@ -434,7 +434,7 @@ public abstract class PaymentSheetComposablesKt {
         if (paymentMethods.size() == 1 && ((List) customerConfig.source.snapshot()).isEmpty()) {
             return CollectionUtils.single(
                     new FormItem(FormItems.create(
-                            (String) ListOps.first(paymentMethods), navigator,
+                            (String) CollectionsKt.first(paymentMethods), navigator,
                             paymentMethodMetadata,
                             customerStateHolder, navigateTo), true));
         } else {

@@ -14,11 +14,10 @@ import sessions.SessionState;
 
 import handlers.DefaultHandler;
 
-import collections.SetUtils;
-
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import resolvers.DefaultResolver;
 
@@ -98,7 +97,7 @@ public final class ConstantProvider implements ValueProvider {
       case 9:
         {
           // A one-element set; ids 19 and 23 build the same shape with other names.
-          return (Set) SetUtils.setOf("EmbeddedPaymentElement");
+          return (Set) SetsKt.setOf("EmbeddedPaymentElement");
         }
       case 10:
         {
@@ -154,7 +153,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 19:
         {
-          return (Set) SetUtils.setOf("WalletMode");
+          return (Set) SetsKt.setOf("WalletMode");
         }
       case 20:
         {
@@ -178,7 +177,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 23:
         {
-          return (Set) SetUtils.setOf("CustomerSheet");
+          return (Set) SetsKt.setOf("CustomerSheet");
         }
       case 24:
         {

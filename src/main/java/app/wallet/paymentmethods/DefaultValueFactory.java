@@ -11,8 +11,6 @@ import app.runtime.StaticLocal;
 
 import app.catalog.CatalogEntries;
 import app.catalog.CatalogEntry;
-import app.collections.Iterables;
-import app.collections.Maps;
 import app.errors.UnknownStateError;
 import app.functions.Callback0;
 import app.graphics.ColorValues;
@@ -39,6 +37,8 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /* Supplies a default value, chosen by kind. */
 public final class DefaultValueFactory implements Callback0 {
@@ -73,7 +73,7 @@ public final class DefaultValueFactory implements Callback0 {
                     Iterable entries = (Iterable) CatalogEntries.ALL;
                     // Sizes the map from the entry count, using 10 when the count is not
                     // available, and never starts below 16.
-                    int capacity = Maps.capacity(Iterables.sizeOrDefault(entries, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
                     for (Object entry : entries) {

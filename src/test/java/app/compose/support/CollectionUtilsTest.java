@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,7 @@ public class CollectionUtilsTest {
 
     @Test
     public void buildsReadOnlyAndMutableLists() {
-        assertSame(collections.EmptyList.INSTANCE, CollectionUtils.listOf());
+        assertSame(EmptyList.INSTANCE, CollectionUtils.listOf());
         assertEquals(Arrays.asList("a", "b"), CollectionUtils.listOf("a", "b"));
         assertEquals(List.of("x"), CollectionUtils.optimizeReadOnly(Arrays.asList("x")));
         List many = Arrays.asList(1, 2, 3);
@@ -38,7 +39,7 @@ public class CollectionUtilsTest {
 
     @Test
     public void indexHelpers() {
-        ranges.IndexRange range = CollectionUtils.indices(Arrays.asList("a", "b", "c"));
+        kotlin.ranges.IntRange range = CollectionUtils.indices(Arrays.asList("a", "b", "c"));
         assertEquals(0, range.getFirst());
         assertEquals(2, range.getLast());
         assertTrue(CollectionUtils.indices(Collections.emptyList()).isEmpty());
