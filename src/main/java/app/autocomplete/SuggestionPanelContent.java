@@ -1,6 +1,12 @@
 package app.autocomplete;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import E0.Q2_2;
 import E0.R2_2;
 import E0.S2_2;
@@ -157,7 +163,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                         composer.Y(-1658473937);
                         q4_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, composer, 6, 2);
                         composer.q(false);
-                    } else if (!Ab.q_2.y((CharSequence) query.getValue())) {
+                    } else if (!StringsKt.isBlank((CharSequence) query.getValue())) {
                         composer.Y(-1854605381);
                         List<ba.e_2> items = (List<ba.e_2>) predictions.getValue();
                         // A null list shows nothing, not even the attribution. An empty list skips
@@ -231,11 +237,11 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     composer.Z(2058660585);
                                     // Each query word is matched case-insensitively in the primary text and shown in bold
                                     // Each word is quoted, so characters such as ( . + in the query match themselves.
-                                    String wordPattern = Ab.x_2.j(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q");
-                                    Iterable matches = zb.h_2.g(Ab.o_2.b(new Ab.o_2(wordPattern, Ab.p_2.IGNORE_CASE), primaryText));
-                                    ArrayList<String> matchedWords = new ArrayList<>(cb.o_2.m(matches, 10));
-                                    for (Ab.m match : (Iterable<Ab.m>) matches) {
-                                        String group = match.a.group();
+                                    String wordPattern = StringsKt.replace(java.util.regex.Pattern.quote((String) query.getValue()), " ", "\\E|\\Q", false);
+                                    Iterable matches = SequencesKt.asIterable(new Regex(wordPattern, RegexOption.IGNORE_CASE).findAll(primaryText, 0));
+                                    ArrayList<String> matchedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
+                                    for (MatchResult match : (Iterable<MatchResult>) matches) {
+                                        String group = match.getValue();
                                         Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                         matchedWords.add(group);
                                     }
@@ -245,7 +251,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     // spots in the text.
                                     ArrayList<String> nonBlankWords = new ArrayList<>();
                                     for (String word : matchedWords) {
-                                        if (!Ab.q_2.y(word)) {
+                                        if (!StringsKt.isBlank(word)) {
                                             nonBlankWords.add(word);
                                         }
                                     }
@@ -256,7 +262,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     Intrinsics.checkNotNullExpressionValue(highlighted, "toString(...)");
                                     // One pass over the text: each match is wrapped once and the inserted tags are never matched.
                                     highlighted = java.util.regex.Pattern.compile(wordPattern, java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(highlighted)
-                                            .replaceAll(r -> java.util.regex.Matcher.quoteReplacement(Ab.q_2.y(r.group()) ? r.group() : "<b>" + r.group() + "</b>"));
+                                            .replaceAll(r -> java.util.regex.Matcher.quoteReplacement(StringsKt.isBlank(r.group()) ? r.group() : "<b>" + r.group() + "</b>"));
                                     Q2_2.c(M2_2.d(highlighted, null, null, composer, 0, 6), null, fa.l_2.j(composer).d, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, X0_2.d(composer).i, composer, 0, 0, 131066);
 
                                     String secondary = secondaryText.toString();

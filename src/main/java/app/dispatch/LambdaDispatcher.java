@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
@@ -278,7 +280,7 @@ public final class LambdaDispatcher implements e_2 {
                 if (selectedValue != null) {
                     linkedHashMap.put(P_2.u0, selectedValue);
                 }
-                int capacity = z_2.i(cb.o_2.m(list, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // The map's initial capacity never drops below 16.
                 if (capacity < 16) {
                     capacity = 16;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 
 /** What the fields' values make together: tag 2 the last field's values, else all values flattened. */
-internal fun merge(tag: Int, values: List<Any?>): Any? = if (tag == 2) cb.n.D(cb.n.z(values)) else cb.o_2.n(values as List<Iterable<*>>)
+internal fun merge(tag: Int, values: List<Any?>): Any? = if (tag == 2) (values as List<Iterable<*>>).flatten().lastOrNull() else (values as List<Iterable<*>>).flatten()
 
 /** Combines the fields' flows into one; each emission merges their latest values. */
 class CombinedFlow(private val flows: Array<Flow<*>>, private val tag: Int) : Flow<Any?> {

@@ -58,7 +58,7 @@ class LambdaDispatcher(
         val flagEmoji = "\uD83C\uDF10"
         when (kind) {
             0 -> {
-                return cb.n.K(p1 as List<*>) as ListItem?
+                return (p1 as List<*>).firstOrNull() as ListItem?
             }
             1 -> {
                 p1 as SheetState
@@ -78,7 +78,7 @@ class LambdaDispatcher(
                 // combining zero flows, so collectors still receive a value.
                 val result: Flow<*> = if (paymentMethods.isEmpty()) {
                     val empty = CombinedFlows.stateFlowOf(
-                        cb.n.D(cb.n.z(emptyList<Nothing>())) as FieldValues?
+                        emptyList<Nothing>().flatten<Nothing>().lastOrNull() as FieldValues?
                     )
                     empty
                 } else {
@@ -97,7 +97,7 @@ class LambdaDispatcher(
                 }
                 val result: Flow<*> = if (paymentMethods.isEmpty()) {
                     val empty = CombinedFlows.stateFlowOf(
-                        cb.o_2.n(emptyList<Nothing>().toList())
+                        emptyList<Nothing>().toList().flatten<Nothing>()
                     )
                     empty
                 } else {
@@ -114,7 +114,7 @@ class LambdaDispatcher(
                 }
                 val result: Flow<*> = if (paymentMethods.isEmpty()) {
                     val empty = CombinedFlows.stateFlowOf(
-                        cb.o_2.n(emptyList<Nothing>().toList())
+                        emptyList<Nothing>().toList().flatten<Nothing>()
                     )
                     empty
                 } else {
@@ -131,7 +131,7 @@ class LambdaDispatcher(
                 }
                 val result: Flow<*> = if (paymentMethods.isEmpty()) {
                     val empty = CombinedFlows.stateFlowOf(
-                        cb.o_2.n(emptyList<Nothing>().toList())
+                        emptyList<Nothing>().toList().flatten<Nothing>()
                     )
                     empty
                 } else {

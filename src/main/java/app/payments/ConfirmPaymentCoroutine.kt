@@ -35,9 +35,9 @@ class ConfirmPaymentCoroutine(
         // intent_id is taken from confirmParams.b() around the "_secret_" marker, not from a
         // separate id.
         val analyticsParams = c3_2.a(
-            cb.z_2.k(
+            mapOf(
                 Pair("payment_method_type", paymentMethodType),
-                Pair("intent_id", Ab.q_2.L(confirmParams.b(), "_secret_")),
+                Pair("intent_id", confirmParams.b().substringBefore("_secret_")),
             )
         )
         analyticsLogger.a(
@@ -74,7 +74,7 @@ class ConfirmPaymentCoroutine(
             confirmReturnUrl = confirmParams.E()
         } else {
             var customReturnUrl = confirmParams.E()
-            if (customReturnUrl == null || Ab.q_2.y(customReturnUrl)) {
+            if (customReturnUrl == null || customReturnUrl.isBlank()) {
                 customReturnUrl = null
             }
             if (customReturnUrl == null) {

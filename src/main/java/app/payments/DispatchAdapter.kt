@@ -155,7 +155,7 @@ class DispatchAdapter(
                         // When valid, brand and last4 come from cardParams and overwrite the brand
                         // set from the form. Without params both are set to null.
                         cardDetails.put("brand", j7_2.g(cardParams.Z))
-                        cardDetails.put("last4", Ab.q_2.N(4, cardParams.d0))
+                        cardDetails.put("last4", cardParams.d0.takeLast(4))
                     } else {
                         cardDetails.put("brand", null)
                         cardDetails.put("last4", null)
@@ -177,10 +177,10 @@ class DispatchAdapter(
                         val address = cardParams.i0
                         // Each cast throws if its key is missing or has a different type.
                         val card = cardParams.e().get("card") as HashMap<*, *>
-                        val cardDetails = cb.z_2.l(
+                        val cardDetails = mutableMapOf(
                             Pair("expiryMonth", card.get("exp_month") as Int),
                             Pair("expiryYear", card.get("exp_year") as Int),
-                            Pair("last4", Ab.q_2.N(4, cardParams.d0)),
+                            Pair("last4", cardParams.d0.takeLast(4)),
                             Pair("brand", j7_2.g(cardParams.Z)),
                             Pair("postalCode", address?.d0 ?: ""),
                             Pair("country", address?.Y ?: ""),
@@ -432,7 +432,7 @@ class DispatchAdapter(
         val listener = this.delegate as qb.e_2
         synchronized(T0.n.c) {
             // The list is replaced under the T0.n.c lock rather than edited in place.
-            T0.n.h = cb.n.N(T0.n.h as List<*>, listener)
+            T0.n.h = (T0.n.h as List<*>).minus(listener)
         }
     }
 

@@ -2,6 +2,7 @@ package app.compose.support;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
@@ -61,7 +62,7 @@ public abstract class StringNumberUtilsKt {
 
     // parses an unsigned decimal int; null on a bad digit or overflow
     public static final UnsignedInt toUnsignedIntOrNull(String str) {
-        Radix.check(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int result = 0;
@@ -117,7 +118,7 @@ public abstract class StringNumberUtilsKt {
     // parses an unsigned decimal long; null on a bad digit or overflow
     public static final UnsignedLong toUnsignedLongOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Radix.check(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char first = str.charAt(0);
