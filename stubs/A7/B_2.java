@@ -8,6 +8,6 @@ public class B_2 extends l_2 {
 
     /** Kind 15: the address sheet's dismiss callback, finishing the screen with the result. */
     public B_2(CoroutineScope scope, ja.o_2 sheet, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) {
-        super(result -> { activity.finish(result); return bb.A_2.a; });
+        super(result -> { activity.finish(result); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -4,7 +4,7 @@ package A7;
 public final class q_2 implements qb.e_2, qb.f_2 {
     public q_2(int kind, k9.q1_2 input, p0.B0_2 scroll) {}
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("animated body", null); return bb.A_2.a; }
+    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("animated body", null); return kotlin.Unit.INSTANCE; }
 
     public Object e(Object scope, Object composer, Object changed) { return h(composer, changed); }
 }

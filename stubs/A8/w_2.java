@@ -6,5 +6,5 @@ public final class w_2 implements qb.c_2 {
 
     public w_2(J0.a0_2 state, int kind) { this.state = state; }
 
-    public Object j(Object focus) { state.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused()); return bb.A_2.a; }
+    public Object j(Object focus) { state.setValue(((androidx.compose.ui.focus.FocusState) focus).isFocused()); return kotlin.Unit.INSTANCE; }
 }

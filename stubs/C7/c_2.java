@@ -4,5 +4,5 @@ package C7;
 public class c_2 extends rb.h_2 implements qb.a_2 {
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) { super(receiver, name); }
 
-    public Object b() { call(); return bb.A_2.a; }
+    public Object b() { call(); return kotlin.Unit.INSTANCE; }
 }

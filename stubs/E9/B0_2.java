@@ -12,6 +12,6 @@ public class B0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         com.stripe.android.paymentsheet.ui.PrimaryButton button = (com.stripe.android.paymentsheet.ui.PrimaryButton) holder.getValue();
         if (button != null) button.result = result;
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

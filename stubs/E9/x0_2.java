@@ -4,7 +4,7 @@ package E9;
 public final class x0_2 implements qb.e_2, qb.f_2 {
     public x0_2(int kind, Object owner) {}
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("field label", null); return bb.A_2.a; }
+    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("field label", null); return kotlin.Unit.INSTANCE; }
 
     public Object e(Object scope, Object composer, Object changed) { return h(composer, changed); }
 }

@@ -4,5 +4,5 @@ package L7;
 public final class k_2 implements qb.e_2 {
     public k_2(a1.u_2 focus, boolean secondary, ia.a1_2 controller, J0.a0_2 loading) {}
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("OTP trailing content", null); return bb.A_2.a; }
+    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("OTP trailing content", null); return kotlin.Unit.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package W8;
 public class p_2 extends rb.h_2 implements qb.a_2 {
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int k2) { super(receiver, name); }
 
-    public Object b() { call(); return bb.A_2.a; }
+    public Object b() { call(); return kotlin.Unit.INSTANCE; }
 }

@@ -6,5 +6,5 @@ public final class j_2 implements qb.a_2 {
 
     public j_2(com.stripe.android.paymentelement.embedded.manage.ManageActivity activity, int kind) { this.activity = activity; }
 
-    public Object b() { activity.viewModel().dispatch("toggle"); return bb.A_2.a; }
+    public Object b() { activity.viewModel().dispatch("toggle"); return kotlin.Unit.INSTANCE; }
 }

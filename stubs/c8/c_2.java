@@ -6,5 +6,5 @@ public final class c_2 implements qb.e_2 {
 
     public c_2(Object activity, J0.a0_2 state, int kind) { this.state = state; }
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("Native sheet: " + state.getValue(), null); return bb.A_2.a; }
+    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("Native sheet: " + state.getValue(), null); return kotlin.Unit.INSTANCE; }
 }

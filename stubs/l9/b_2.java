@@ -6,5 +6,5 @@ public final class b_2 implements qb.a_2 {
 
     public b_2(com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) { this.activity = activity; }
 
-    public Object b() { activity.finish(null); return bb.A_2.a; }
+    public Object b() { activity.finish(null); return kotlin.Unit.INSTANCE; }
 }

@@ -6,5 +6,5 @@ public final class e_2 implements qb.e_2 {
 
     public e_2(U2.D_2 nav, Object activity, int kind) { this.nav = nav; }
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("Address navigation: " + nav, null); return bb.A_2.a; }
+    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("Address navigation: " + nav, null); return kotlin.Unit.INSTANCE; }
 }

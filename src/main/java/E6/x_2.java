@@ -20,6 +20,6 @@ public class x_2 implements qb.c_2 {
         } else {
             fragment.result.a0(P4.h7_2.d(I6.d_2.Failed.toString(), r.error));
         }
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

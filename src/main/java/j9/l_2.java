@@ -12,6 +12,6 @@ public final class l_2 implements qb.c_2 {
 
     public Object j(Object event) {
         module.onSheetEvent(event);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

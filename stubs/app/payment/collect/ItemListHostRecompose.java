@@ -5,6 +5,6 @@ public record ItemListHostRecompose(app.ui.checkbox.ItemListHostState hostState,
         int changed, int defaults) implements qb.e_2 {
     public Object h(Object composer, Object force) {
         app.compose.support.ItemListHost.renderItemsWithState(hostState, modifier, content, (app.runtime.Composer) composer, J0.x_2.D(changed | 1));
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import J0.b1_2;
 
 public record CheckboxDrawLambda(CheckboxDrawCache cache, b1_2 box, b1_2 border, b1_2 check, o0.j0_2 checkFraction, o0.j0_2 centerShift, int kind)
         implements qb.c_2 {
-    public Object j(Object drawScope) { return bb.A_2.a; }
+    public Object j(Object drawScope) { return kotlin.Unit.INSTANCE; }
 
     /** e.g. "checkbox box ff1565c0 border ff1565c0 check ffffffff drawn 1.0 dash 0.0" */
     public String toString() {

@@ -5,6 +5,6 @@ public record CheckboxRestartLambda(boolean checked, V0.q_2 modifier, boolean en
         implements qb.e_2 {
     public Object h(Object composer, Object force) {
         CheckboxKt.Checkbox(checked, modifier, enabled, source, colors, (J0.q_2) composer, J0.x_2.D(changed | 1));
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.ui.checkbox;
 public record ContentSlotLambda(int kind, qb.e_2 slot) implements qb.e_2 {
     public Object h(Object composer, Object changed) {
         slot.h(composer, 0);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.ui.checkbox;
 public record ItemListRecompose(int changed) implements qb.e_2 {
     public Object h(Object composer, Object force) {
         app.compose.support.ItemListHost.renderItems(J0.x_2.D(changed | 1), (app.runtime.Composer) composer);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public record PaddedContentLambda(t0.Q_2 padding, R0.c_2 content, int kind) impl
     /** The content takes a row scope as receiver; nothing reads it in this stand-in, so it gets null. */
     public Object h(Object composer, Object changed) {
         content.e(null, composer, 6);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public record TriStateCheckboxRestartLambda(E1.a_2 state, qb.a_2 onClick, V0.q_2
         int changed) implements qb.e_2 {
     public Object h(Object composer, Object force) {
         CheckboxKt.TriStateCheckbox(state, onClick, modifier, enabled, source, colors, (J0.q_2) composer, J0.x_2.D(changed | 1));
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -289,7 +289,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 } else {
                     composer.S();
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q_2 paddingValues = (Q_2) receiver;
@@ -315,7 +315,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 } else {
                     composer.S();
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.u_2 columnScope = (t0.u_2) receiver;
@@ -360,7 +360,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                 } else {
                     composer.S();
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,6 @@ import coordination.NavigationManager;
 
 import core.ResultBox;
 import core.ValuePair;
-import core.VoidResult;
 
 import coroutines.DelayUtils;
 import coroutines.PendingContinuation;
@@ -625,7 +625,7 @@ public final class DispatchLambda implements Function1 {
                 DrawArea.drawRect(Canvas, color, topOffset, t2, 0.0f, null, 120);
                 drawContext.getCanvas().restore();
                 drawContext.setSize(t);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable) arg;
@@ -643,13 +643,13 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        ((PendingContinuation) (WritableSink) iterator.next()).complete(VoidResult.INSTANCE);
+                        ((PendingContinuation) (WritableSink) iterator.next()).complete(Unit.INSTANCE);
                     }
                 }
                 synchronized (registry.lock) {
                     registry.waiters.removeAll(leaks);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) arg;
@@ -660,7 +660,7 @@ public final class DispatchLambda implements Function1 {
                 synchronized (controller.lock) {
                     controller.activeJobs.remove(sink);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FieldUpdate event = (FieldUpdate) arg;
@@ -669,7 +669,7 @@ public final class DispatchLambda implements Function1 {
                 // The code is read from the form state at event time, not when this function was
                 // created.
                 pane.onEvent(new FormEvent(event,  ((FormState) snapshotStateHolder.getValue()).code));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) arg;
@@ -677,7 +677,7 @@ public final class DispatchLambda implements Function1 {
                 final RetryTask runnable = (RetryTask) second;
                 // Cancels the pending retry on the handler; the cause is not consulted.
                 view.handler.removeCallbacks(runnable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AccountPickerState viewState = (AccountPickerState) arg;
@@ -716,7 +716,7 @@ public final class DispatchLambda implements Function1 {
                 if (onPublish != null) {
                     onPublish.onValue((Object) value);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable throwable = (Throwable) arg;
@@ -742,7 +742,7 @@ public final class DispatchLambda implements Function1 {
                     job.closeCause = closeCause;
                     job.state.setValue(ShutdownState.ShutDown);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return loadFont(arg);
@@ -760,7 +760,7 @@ public final class DispatchLambda implements Function1 {
                         ((RecentCache) requestCache.results).remove(request);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PaymentMethodWithCode paymentMethod = (PaymentMethodWithCode) second;
@@ -775,7 +775,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageTokens, code, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultBox result = (ResultBox) arg;
@@ -790,7 +790,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((TokenType) tokenType, "tokenType");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.TokenCreate, productUsageTokens, null, tokenType, null, null, 52);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ResultBox result = (ResultBox) arg;
@@ -805,7 +805,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens, paymentMethodCode, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConfirmPaymentParams confirmParams = (ConfirmPaymentParams) first;
@@ -911,7 +911,7 @@ public final class DispatchLambda implements Function1 {
                 paymentAnalyticsRequestFactory.getClass();
                 AnalyticsRequest event = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, paymentMethodCode, null, null, extra_params, 26);
                 stripe.executor.execute(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PaymentAnalyticsHolder stripe = (PaymentAnalyticsHolder) first;
@@ -926,7 +926,7 @@ public final class DispatchLambda implements Function1 {
                 paymentAnalyticsRequestFactory.getClass();
                 AnalyticsRequest event = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, payment_method_code, null, null, extra_params, 26);
                 stripe.executor.execute(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ParameterResultReader reader = (ParameterResultReader) first;
@@ -947,7 +947,7 @@ public final class DispatchLambda implements Function1 {
                     result = new LaunchFailure((Throwable) e, errorInformation, session);
                 }
                 contract.deliver(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RecollectionLauncher recollectionLauncher = (RecollectionLauncher) first;
@@ -967,7 +967,7 @@ public final class DispatchLambda implements Function1 {
                 // The last flag is the negation of the owner's enabled state.
                 RecollectionRequest request = new RecollectionRequest((String) receiptEmail, paymentMethodCreateParams, appearance, !enabled);
                 emitter.launch((Object) request, null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComponentHolder component = (ComponentHolder) first;
@@ -1009,7 +1009,7 @@ public final class DispatchLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ScreenState messageOverlay = (ScreenState) second;
                 DelayUtils.launch(coroutineScope, null, null, new DismissOverlayTask(messageOverlay, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Fragment fragment = (Fragment) first;
@@ -1069,7 +1069,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToggleViewModel viewModel = (ToggleViewModel) first;
@@ -1080,7 +1080,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NavigationCommand command = (NavigationCommand) first;
@@ -1115,7 +1115,7 @@ public final class DispatchLambda implements Function1 {
                         options.saveState = false;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RouteController controller = (RouteController) first;

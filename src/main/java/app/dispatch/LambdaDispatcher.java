@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
@@ -40,7 +41,6 @@ import W8.s_2;
 import X8.u_2;
 import X8.v;
 
-import bb.A_2;
 import bb.k_2;
 
 import c8.t_2;
@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean unchanged = true;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;

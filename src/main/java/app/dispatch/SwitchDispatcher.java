@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
@@ -67,7 +68,6 @@ import collections.MapDisplay;
 
 
 
-import core.UnitValue;
 import core.ValuePair;
 
 
@@ -185,7 +185,7 @@ public final class SwitchDispatcher implements Function1 {
                     }
                     eventCursor.record(arg, generation, value2, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
@@ -195,7 +195,7 @@ public final class SwitchDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
                 descriptorBuilder.items = value;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EnumDescriptor enumDescriptor = (EnumDescriptor) target;
@@ -226,7 +226,7 @@ public final class SwitchDispatcher implements Function1 {
                     backStackRecord.mManager.execSingleAction(backStackRecord, false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ImageView imageView = (ImageView) target;
@@ -239,7 +239,7 @@ public final class SwitchDispatcher implements Function1 {
                 } else {
                     imageView.setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NodeCollector nodeCollector = (NodeCollector) target;
@@ -249,14 +249,14 @@ public final class SwitchDispatcher implements Function1 {
                 // The node is added under the first element of the collector's current path.
                 nodeCollector.addNode(node, (String) ListOps.first(nodeCollector.path));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EventRouter eventRouter = (EventRouter) target;
 
                 AuthAction authAction = (AuthAction) arg;
                 eventRouter.sink.send(authAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ManageActivity manageActivity = (ManageActivity) target;
@@ -268,7 +268,7 @@ public final class SwitchDispatcher implements Function1 {
                 if (!((ManageState) manageActivity.viewModel().store.flow.getValue()).isValid()) {
                     manageActivity.viewModel().dispatch(ManageAction.dismiss);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateProvider stateProvider = (StateProvider) target;
@@ -375,7 +375,7 @@ public final class SwitchDispatcher implements Function1 {
 
                 Intent intent = (Intent) arg;
                 IntentHandler.handle(iabIntentSource, intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ElementHolder elementHolder = (ElementHolder) target;
@@ -407,7 +407,7 @@ public final class SwitchDispatcher implements Function1 {
                 int classMarker = FinancialConnectionsSheetNativeActivity.classMarker;
                 Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 StateHelpers.dispatch(dordeVikSheetNativeActivity.viewModel(), null, null, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Guards against a collection that contains itself, which would otherwise recurse
@@ -592,7 +592,7 @@ public final class SwitchDispatcher implements Function1 {
                 DisposableHandle disposable = (DisposableHandle) target;
                 Throwable error = (Throwable) arg;
                 disposable.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

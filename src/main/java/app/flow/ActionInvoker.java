@@ -37,7 +37,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
     @Override
     public final Object call() {
         int variant = this.variant;
-        base.VoidResult result = base.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         // Each variant casts the receiver to a fixed type. An instance built with a receiver that
         // does not fit its variant fails with ClassCastException only when call() runs, not when

@@ -67,7 +67,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
     public final Object call(Object o, Object o1) {
         int arity = this.arity;
         fonts.FontList fontList = null;
-        base.VoidResult result = base.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

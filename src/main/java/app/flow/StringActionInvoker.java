@@ -7,7 +7,7 @@ import androidx.lifecycle.n0_2;
 
 /**
  * Runs a one-argument action on a bound receiver, chosen by the value stored in arity; every
- * branch returns VoidResult.INSTANCE.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 public final class StringActionInvoker extends functions.AdaptedReference implements lambdas.Lambda1 {
     // Selects which action this instance runs.
@@ -33,7 +33,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     setupViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(setupViewModel), null, null,
                             new SetupQuery(setupViewModel, s, null), 3);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     // sink with no parameter check.
                     entries.Entry entry = (entries.Entry) o;
                     ((registry.EntrySink) receiver).accept(entry);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     paymentFormViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(paymentFormViewModel), null, null,
                             new paymentform.PaymentFormQuery(paymentFormViewModel, s, null), 3);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     paneViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(paneViewModel), null, null,
                             new panes.PaneQuery(paneViewModel, s, null), 3);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -72,7 +72,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     authenticationViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(authenticationViewModel), null, null,
                             new authentication.AuthenticationQuery(authenticationViewModel, s, null), 3);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any value other than 0 to 4 launches a selection query, so it requires a
             // SelectionViewModel receiver.
@@ -84,7 +84,7 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     selectionViewModel.getClass();
                     tasks.DelayUtils.launch(n0_2.i(selectionViewModel), null, null,
                             new selection.SelectionQuery(selectionViewModel, s, null), 3);
-                    return base.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import ui.MutableValue;
 import ui.RestartScope;
 import ui.Slots;
 import ui.UiComposer;
-import values.UnitValue;
 
 /**
  * kind is always 1 from the constructor, so hashCode and toString always take case 1.
@@ -71,7 +71,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Function2) startEffect);
+          composer, Unit.INSTANCE, (Function2) startEffect);
       composer.startReplaceGroup(1934808676);
       boolean syncInvalid = composer.changedInstance(formState) | composer.changedInstance(usBankAccountFormArgs);
       Object syncEffect = composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Function2) syncEffect);
+          composer, Unit.INSTANCE, (Function2) syncEffect);
       final FormValues formFieldValues =
           (FormValues) viewState.getValue();
       // isReady must hold a non-null Boolean; unboxing null throws NullPointerException.
@@ -123,7 +123,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.disposableEffect(
-          UnitValue.INSTANCE, (Function1) disposeEffect, composer);
+          Unit.INSTANCE, (Function1) disposeEffect, composer);
     } else {
       composer.skipToGroupEnd();
     }

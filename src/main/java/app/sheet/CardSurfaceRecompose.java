@@ -12,6 +12,6 @@ public final class CardSurfaceRecompose implements qb.e_2 {
 
     public Object h(Object composer, Object ignored) {
         app.compose.support.PaymentMethodDialogs.ShowCardSurface(content, (app.runtime.Composer) composer, J0.x_2.D(changed | 1));
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

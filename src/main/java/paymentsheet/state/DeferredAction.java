@@ -1,5 +1,6 @@
 package paymentsheet.state;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,6 @@ import analytics.ReportTask;
 import android.util.Log;
 import android.view.View;
 
-import base.NoResult;
 
 import changes.ChangeList;
 import changes.ChangeWriter;
@@ -134,7 +134,7 @@ public final class DeferredAction implements Function0 {
    public final Object invoke() {
       try {
          // Cases 0, 7, 11 and 6 end with a value or a throw; every other case returns
-         // NoResult.INSTANCE.
+         // Unit.INSTANCE.
          switch (kind) {
             case 0:
                {
@@ -180,7 +180,7 @@ public final class DeferredAction implements Function0 {
                      toggled.setValue(Boolean.FALSE);
                      onDisable.invoke();
                   }
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 2:
                {
@@ -190,7 +190,7 @@ public final class DeferredAction implements Function0 {
                   // Reset comes first so the callback works on the reset controller.
                   SheetController.reset(controller);
                   callback.invoke(content);
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 3:
                {
@@ -200,7 +200,7 @@ public final class DeferredAction implements Function0 {
                   // launch only schedules ShowSheetTask; job.invoke() runs without waiting for it.
                   DelayUtils.launch(scope, null, null, new ShowSheetTask(sheetState, null), 3);
                   job.invoke();
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 4:
                {
@@ -237,7 +237,7 @@ public final class DeferredAction implements Function0 {
                   if (!navigationHandler.started.getAndSet(true)) {
                      DelayUtils.launch(navigationHandler.scope, null, null, new NavigationTask(navigation, navigationHandler, null), 3);
                   }
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 5:
                {
@@ -251,7 +251,7 @@ public final class DeferredAction implements Function0 {
                   } else {
                      interactor.handle(new SelectAction(paymentMethod));
                   }
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 6:
                {
@@ -299,7 +299,7 @@ public final class DeferredAction implements Function0 {
                         composer.nodeCounts = previousNodeCounts;
                         composer.virtualCounts = previousVirtualCounts;
                         writer.changeList = previousChangeList;
-                        return NoResult.INSTANCE;
+                        return Unit.INSTANCE;
                      } catch (Throwable caught) {
                         try {
                            // The deferred flag is restored before locals and counts.
@@ -362,7 +362,7 @@ public final class DeferredAction implements Function0 {
                   ResultLauncher launcher = (ResultLauncher) third;
                   // Returns as soon as the task is scheduled.
                   DelayUtils.launch(scope, null, null, new LaunchTask(registry, launcher, null), 3);
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 9:
                {
@@ -371,7 +371,7 @@ public final class DeferredAction implements Function0 {
                   Function0 callback = (Function0) third;
                   // Returns as soon as the task is scheduled.
                   DelayUtils.launch(scope, null, null, new RegisterTask(registry, callback, null), 3);
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 10:
                {
@@ -576,7 +576,7 @@ public final class DeferredAction implements Function0 {
                   if (callback != null) {
                      callback.invoke(result);
                   }
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 11:
                {
@@ -594,7 +594,7 @@ public final class DeferredAction implements Function0 {
                   // Haptic feedback fires before the callback.
                   view.performHapticFeedback(6);
                   callback.invoke(target);
-                  return NoResult.INSTANCE;
+                  return Unit.INSTANCE;
                }
          }
       } catch (Throwable thrown) {

@@ -33,7 +33,7 @@ public class LambdaDispatcherTest {
         };
         for (Object[] r : rows) {
             c.shown.clear();
-            assertEquals(bb.A_2.a, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
+            assertEquals(kotlin.Unit.INSTANCE, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
             List<Object> args = new ArrayList<>();
             for (char k : ((String) r[2]).toCharArray()) args.add(r["fst".indexOf(k) + 4]);
             args.add(r[3]);
@@ -51,7 +51,7 @@ public class LambdaDispatcherTest {
     }
 
     @Test public void case18MergesValuesAndTracksWhetherTheyAreUnchanged() {
-        assertEquals(bb.A_2.a, update(null, Map.of("a", "x"), "a", "x", "b", ""));
+        assertEquals(kotlin.Unit.INSTANCE, update(null, Map.of("a", "x"), "a", "x", "b", ""));
         assertTrue(form.m);
         assertEquals("true", field.b.value);
         update("card", Map.of("a", "x"), "a", "y");

@@ -28,7 +28,7 @@ class ActionInvokerTest {
     @Test fun submitsSetupWithTheQuery() {
         val vm = SetupViewModel()
         StringActionInvoker(1, vm, Any::class.java, "q", "q(Ljava/lang/String;)V", 0, 0).call("acct")
-        assertEquals(base.VoidResult.INSTANCE, ai(0, vm))
+        assertEquals(Unit, ai(0, vm))
         assertEquals("acct", (req(vm) as LoadedImpl<*>)())
     }
 

@@ -69,7 +69,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                     $composer.q(false);
                     B.c_2.w($composer, true, false, false);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J0.q_2 composer = (J0.q_2) first;
@@ -130,7 +130,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                     com.google.crypto.tink.shaded.protobuf.W_2.w(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

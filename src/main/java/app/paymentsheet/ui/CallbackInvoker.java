@@ -29,6 +29,6 @@ public final class CallbackInvoker implements qb.a_2 {
                 target.d(p2_2.a);
                 break;
         }
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else {
                     ((u9.s_2) this.content).l(composer, androidx.compose.foundation.layout.a_2.n(V0.n.a, 0.0f, 0.0f, 0.0f, 8, 7));
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else if (((VisibilityState) this.content).visible) {
                     M5_2.e(0, composer);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else {
                     Q4.D_2.b(K4.g_2.g(((H8.o_2) this.content).f(), composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -72,17 +72,17 @@ public final class ComposeContentLambda implements qb.e_2 {
                     composer.q(false);
                     k6_2.a(callback, colors, composer, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J0.q_2 composer = (J0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ((qb.e_2) this.content).h(composer, 0);
-                    return bb.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     composer.q(false);
                     ia.H_2.a(field, true, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.b, c1.J_2.a), cornerRadius, 12), false, composer, 3128, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     composer.q(false);
                     composer.q(false);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     composer.q(false);
                     s5_2.a(sheetState, null, (qb.a_2) backReference, R0.d_2.b(1681319268, composer, new c8.c_2(dordeVikSheetNativeActivity, state, 1)), composer, 3080);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else {
                     B6_2.a((ia.g0_2) this.content, true, composer, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     J0.b1_2 textState = (J0.b1_2) this.content;
                     Q2_2.b((String) textState.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     navigator.b = onDismiss;
                     fa.l_2.a(null, null, null, R0.d_2.e(1044576262, composer, new PaymentSheetContentLambda(sheetState, addressElementActivity, navController, 7)), composer, 3072, 7);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else {
                     E0.P0_2.a(K4.g_2.g(((u8.q_2) this.content).a, composer, 0), P4.y_2.i(2131820864, composer), null, t8.e_2.b(composer).n_2, composer, 0, 4);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 } else {
                     ia.B1_2.c((ia.a1_2) this.content, true, 7, null, null, 0, 0, null, false, false, composer, 432, 1016);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     com.bumptech.glide.d_2.a(title, null, false, composer, 0, 6);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     com.bumptech.glide.d_2.a(title, null, false, composer, 0, 6);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     com.bumptech.glide.d_2.a(title, null, false, composer, 0, 6);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     com.bumptech.glide.d_2.a(title, null, false, composer, 0, 6);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J0.q_2 composer = (J0.q_2) obj;
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     com.bumptech.glide.d_2.a(title, null, false, composer, 0, 6);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

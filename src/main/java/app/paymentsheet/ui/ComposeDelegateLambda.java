@@ -38,6 +38,6 @@ public final class ComposeDelegateLambda implements qb.e_2 {
                 X5_2.n(state, composer, J0.x_2.D(changed | 1));
                 break;
         }
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ComposeDispatchLambda implements qb.e_2 {
                 break;
             }
         }
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int index = this.index;
-        bb.A_2 unit = bb.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object modifier = this.modifier;
         Object shape = this.shape;

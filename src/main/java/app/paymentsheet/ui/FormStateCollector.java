@@ -37,7 +37,7 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) item;
@@ -50,7 +50,7 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = (Boolean) item;
@@ -61,7 +61,7 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = (Boolean) item;
@@ -72,7 +72,7 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) item;
@@ -83,13 +83,13 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t9.x_2 action = (t9.x_2) item;
                 // This case has no retry loop. The action goes to n.k unchanged.
                 this.formOwner.n.k(action);
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k9.Z_2 addrValue = (k9.Z_2) item;
@@ -100,7 +100,7 @@ public final class FormStateCollector implements Hb.i_2 {
                         break;
                     }
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
 
     /**
      * first is always cast to the composer, and second to a Number whose int value is the change
-     * mask tested against 3. Every case returns bb.A_2.a, whichever branch ran.
+     * mask tested against 3. Every case returns kotlin.Unit.INSTANCE, whichever branch ran.
      */
     @Override
     public final Object h(Object first, Object second) {
@@ -60,7 +60,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                             R0.d_2.e(1471340973, $composer, new A7.q_2(2, (k9.q1_2) this.secondCapture, (p0.B0_2) this.thirdCapture)),
                             $composer, 196656, 28);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J0.q_2 composer = (J0.q_2) first;
@@ -107,7 +107,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     composer.q(false);
                     B.c_2.w(composer, true, false, false);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -126,7 +126,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     qb.a_2 onSecondaryClick = (qb.a_2) this.thirdCapture;
                     F2_2.b(firstPending, secondPending, titleRes, onPrimaryClick, onSecondaryClick, $composer, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J0.q_2 composer = (J0.q_2) first;
@@ -155,7 +155,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                             R0.d_2.b(171475711, composer, new x0_2(5, $this$InputField_u24default)), booleanValue, false,
                             (a1.u_2) this.secondCapture, 1, composer, 805309510, 224);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -194,7 +194,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     $composer.q(false);
                     M5_2.d(0.0F, 384, toggle, $composer, onClick, toggleEnabled, true);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -204,7 +204,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     d8.w_2.a((CoroutineScope) this.firstCapture, (X1.e_2) this.secondCapture, (e.A_2) this.thirdCapture, $composer, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J0.q_2 it = (J0.q_2) first;
@@ -270,7 +270,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     }
                     com.google.crypto.tink.shaded.protobuf.W_2.w(it, false, true, false, false);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -302,7 +302,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     p4_2.a(addressForm, null, controllerDismiss,
                             R0.d_2.e(-665209427, $composer, new l9.e_2(launcherOwner, activity, 1)), $composer, 3080);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -315,7 +315,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     I5_2.a(value, $this$FieldStateLabel.a, true, (qb.c_2) this.thirdCapture, $this$FieldStateLabel.b, null,
                             $composer, 448, 32);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -334,7 +334,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     ia.a1_2 controller = (ia.a1_2) this.thirdCapture;
                     ia.B1_2.c(controller, enabled, imeAction, modifier, null, 0, 0, null, false, false, $composer, 0, 1008);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -364,7 +364,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier3,
                             1.0F), 0.0F, 8, 0.0F, 16, 5), true, true);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J0.q_2 composer = (J0.q_2) first;
@@ -374,7 +374,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     I.i_2.c((z7.i_2) this.firstCapture, (h1.b_2) this.secondCapture, (String) this.thirdCapture, composer, 0);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J0.q_2 $composer = (J0.q_2) first;
@@ -389,7 +389,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                             "verification_otp_tag"), 0.0F, 10, 1), null, null, 0.0F, 0.0F, null, t8.e_2.b($composer).p,
                             (a1.u_2) this.thirdCapture, $composer, 448, 248);
                 }
-                return bb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PrimaryButtonBinder implements Hb.i_2 {
     @Override
     public final Object a(Object item, Continuation continuation) {
         int index = this.caseIndex;
-        Object unit = bb.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J0.a0_2 holder = this.stateHolder;
         switch (index) {
             case 0: {

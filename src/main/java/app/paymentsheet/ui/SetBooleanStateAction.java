@@ -55,6 +55,6 @@ public final class SetBooleanStateAction implements qb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SurfaceContentLambda implements qb.f_2 {
 
     public Object e(Object scope, Object composer, Object changed) {
         content.invoke(scope, (app.runtime.Composer) composer, ((Integer) changed) & 14);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     @Override
     public final Object h(Object scope, Object continuation)
     {
-        return ((CheckboxEffectLambda) p((Continuation) continuation, (CoroutineScope) scope)).r(bb.A_2.a);
+        return ((CheckboxEffectLambda) p((Continuation) continuation, (CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     {
         gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
         I4_2.c(result);
-        return bb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

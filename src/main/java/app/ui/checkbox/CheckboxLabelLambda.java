@@ -57,7 +57,7 @@ public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
                     J0.q_2 composer = (J0.q_2) first;
                     ((Number) second).intValue();
                     CheckboxLabelKt.CheckboxLabel(this.content, this.modifier, this.leadingContent, this.trailingContent, this.textStyle, this.color, this.disabledColor, composer, J0.x_2.D(1));
-                    return bb.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
                     } else {
                         CheckboxLabelKt.CheckboxLabel(this.content, this.modifier, this.leadingContent, this.trailingContent, this.textStyle, this.color, this.disabledColor, composer, 0);
                     }
-                    return bb.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

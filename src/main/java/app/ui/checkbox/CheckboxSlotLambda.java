@@ -57,7 +57,7 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
         // NullPointerException.
         int i = this.tag;
         V0.n emptyModifier = V0.n.a;
-        bb.A_2 unit = bb.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object slotContent = this.content;
         Object slotExtra = this.extra;
         Object slotModifier = this.modifier;

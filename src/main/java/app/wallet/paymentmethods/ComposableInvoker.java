@@ -3,9 +3,9 @@ package app.wallet.paymentmethods;
 import app.compose.support.PaymentComposables;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 import app.runtime.RuntimeSupport;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Re-invokes the payment content composable with the stored arguments. */
@@ -59,6 +59,6 @@ public final class ComposableInvoker implements Function2 {
         // as 1.
         int flags = RuntimeSupport.changedFlags(this.changed | 1);
         PaymentComposables.paymentContent(this.viewState, this.flag, this.firstHandler, this.secondHandler, this.firstAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.secondAction, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import app.collections.Maps;
 import app.errors.UnknownStateError;
 import app.functions.Callback0;
 import app.graphics.ColorValues;
-import app.lang.UnitValue;
 import app.lifecycle.LifecycleLocals;
 import app.runtime.RuntimeErrors;
 import app.runtime.RuntimeSupport;
@@ -39,6 +38,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /* Supplies a default value, chosen by kind. */
 public final class DefaultValueFactory implements Callback0 {
@@ -90,7 +90,7 @@ public final class DefaultValueFactory implements Callback0 {
             case 7:
                 {
                     LocalHolder local = ThemeLocals.CURRENT;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return new ElementColors(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED);

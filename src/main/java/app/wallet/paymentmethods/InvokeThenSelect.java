@@ -30,6 +30,6 @@ public final class InvokeThenSelect implements Function0 {
 				this.onSelect.invoke(this.method);
 				break;
 		}
-		return base.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -60,7 +60,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 	public final Object invoke(Object arg) {
 		int kind = this.kind;
 		boolean allowed = true;
-		base.UnitValue unit = base.UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		boolean handled = false;
 		Object second = this.second;
 		Object first = this.first;
@@ -95,7 +95,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 				channels.MessageChannel messages = (channels.MessageChannel) holder.value;
 				messages.close(false, error);
 				// Fail every pending update still queued in the channel
-				base.UnitValue received;
+				kotlin.Unit received;
 				// The loop ends once tryReceive yields no element. Each drained update's ack fails
 				// with the error, or with a CancellationException when the error is null.
 				do {

@@ -85,6 +85,6 @@ public final class PaymentMethodItemLambda extends internal.LambdaBase implement
 			// closed by its own endGroup.
 			composer.endGroup(false);
 		}
-		return base.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -55,6 +55,6 @@ public final class PaymentMethodsListLambda implements Function2 {
 		// The composer and both flag words follow the twelve screen arguments, and this order must
 		// match PaymentMethodsList's parameters.
 		walletui.PaymentMethodScreen.PaymentMethodsList(this.weightElement, this.paymentState, this.enabled, this.launcher, this.modifier, this.onSelectMethod, this.onRemoveMethod, this.onDismiss, this.onEditMethod, this.onAddMethod, this.onSetDefault, this.onDone, composer, changed, defaults);
-		return base.UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,7 +21,6 @@ import app.elements.ResourceKey;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.UnitValue;
 import app.links.LinkOptions;
 import app.paymentsheet.ui.SheetActions;
 import app.paymentsheet.ui.SheetStyle;
@@ -33,6 +32,7 @@ import app.ui.ViewModifier;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Re-invokes one of several composables with the stored arguments, chosen by kind. */
@@ -172,7 +172,7 @@ public final class RecomposeScopeAction implements Function2 {
             }
         }
         // Every kind returns the unit value; the composables' results are not passed back.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

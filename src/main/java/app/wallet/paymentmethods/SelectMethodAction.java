@@ -21,10 +21,10 @@ public final class SelectMethodAction implements Function0 {
 		switch (this.kind) {
 			case 0:
 				this.onSelect.invoke(this.method);
-				return base.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				this.onSelect.invoke(this.method);
-				return base.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

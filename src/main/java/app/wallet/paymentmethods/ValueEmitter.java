@@ -7,7 +7,6 @@ import app.events.Confirmed;
 import app.events.Dismissed;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.UnitValue;
 import app.navigation.Completed;
 import app.navigation.Hidden;
 import app.navigation.Idle;
@@ -18,6 +17,7 @@ import app.outcomes.Accepted;
 import app.outcomes.Rejected;
 import app.results.Failure;
 import app.results.Success;
+import kotlin.Unit;
 
 /* Passes a fixed value, chosen by kind, to the stored callback. */
 public final class ValueEmitter implements Callback0 {
@@ -106,6 +106,6 @@ public final class ValueEmitter implements Callback0 {
                 this.callback.call(Rejected.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

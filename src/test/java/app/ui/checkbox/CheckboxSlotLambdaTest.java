@@ -15,7 +15,7 @@ public class CheckboxSlotLambdaTest {
     private R0.c_2 text(String s) {
         return R0.d_2.b(0, c, (qb.e_2) (cc, ch) -> {
             c.show(s, null);
-            return bb.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -24,7 +24,7 @@ public class CheckboxSlotLambdaTest {
         return R0.d_2.b(0, c, (qb.f_2) (scope, cc, ch) -> {
             seen.add(scope);
             seen.add(c.consume(ContentAlphaLocals.alpha));
-            return bb.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -11,11 +11,11 @@ public class ChainedInvokerTest {
 
     @Test
     public void runsTheActionOnceAndAnswersTrueOnlyForKindOne() {
-        assertSame(base.UnitValue.INSTANCE, new ChainedInvoker(() -> runs.add(0), 0).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new ChainedInvoker(() -> runs.add(0), 0).invoke());
         assertEquals(Boolean.TRUE, new ChainedInvoker(() -> runs.add(1), 1).invoke());
-        assertSame(base.UnitValue.INSTANCE, new ChainedInvoker(() -> runs.add(42), 42).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new ChainedInvoker(() -> runs.add(42), 42).invoke());
         assertEquals(List.of(0, 1, 42), runs);
-        assertSame(base.UnitValue.INSTANCE, new ChainedInvoker(null, 3).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new ChainedInvoker(null, 3).invoke());
         assertThrows(NullPointerException.class, () -> new ChainedInvoker(null, 4).invoke());
     }
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class InvokeThenSelectTest extends WalletListTest {
     @Test
     public void runsTheActionThenSelectsUnlessTheActionThrows() {
-        assertSame(base.UnitValue.INSTANCE, new InvokeThenSelect(() -> calls.add("close"), onSelect, visa, 3).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new InvokeThenSelect(() -> calls.add("close"), onSelect, visa, 3).invoke());
         assertEquals(List.of("close", "select pm_1"), calls);
         assertThrows(IllegalStateException.class, () -> new InvokeThenSelect(() -> { throw new IllegalStateException(); }, onSelect, bank, 0).invoke());
         assertEquals(2, calls.size());

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SelectMethodActionTest extends WalletListTest {
     @Test
     public void selectAndRemoveKindsBothHandTheMethodOn() {
-        assertSame(base.UnitValue.INSTANCE, new SelectMethodAction(onSelect, visa, 0).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new SelectMethodAction(onSelect, visa, 0).invoke());
         new SelectMethodAction(onRemove, bank, 1).invoke();
         assertEquals(List.of("select pm_1", "remove pm_2"), calls);
     }

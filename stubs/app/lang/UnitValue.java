@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a renamed name.
-package app.lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
