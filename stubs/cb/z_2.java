@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 public final class z_2 {
     public static int i(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE; }
 
-    public static java.util.Map j(bb.k_2 pair) { return java.util.Collections.singletonMap(pair.X, pair.Y); }
+    public static java.util.Map j(kotlin.Pair pair) { return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond()); }
 
     public static java.util.Map k(Pair... pairs) { return MapsKt.mapOf(pairs); }
 

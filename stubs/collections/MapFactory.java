@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapFactory {
-    public static Map mapOf(tuples.Pair[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap();
-        for (tuples.Pair p : pairs) map.put(p.first, p.second);
+        for (kotlin.Pair p : pairs) map.put(p.getFirst(), p.getSecond());
         return map;
     }
 
-    public static Map singletonMap(tuples.Pair pair) { return java.util.Collections.singletonMap(pair.first, pair.second); }
+    public static Map singletonMap(kotlin.Pair pair) { return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond()); }
 }

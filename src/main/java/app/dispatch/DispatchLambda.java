@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,6 @@ import config.MergedConfig;
 import coordination.NavigationManager;
 
 import core.ResultBox;
-import core.ValuePair;
 
 import coroutines.DelayUtils;
 import coroutines.PendingContinuation;
@@ -474,7 +474,7 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             AsyncTypefaceCache cache = listAdapter.cache;
-            ValuePair loaded;
+            Pair loaded;
             // Only the first match is loaded; other fonts of the same weight are ignored.
             if (matches.size() > 0) {
                 FontSource font = (FontSource) matches.get(0);
@@ -522,13 +522,13 @@ public final class DispatchLambda implements Function1 {
                 // and style.
                 Object resolved = typeface == null ? defaultFactory.create(request) : typeface;
                 Object synthesized = FontSynthesizer.synthesize(request.synthesis, resolved, font, request.weight, request.style);
-                loaded = new ValuePair(null, synthesized);
+                loaded = new Pair(null, synthesized);
             } else {
                 Object fallback = defaultFactory.create(request);
-                loaded = new ValuePair(null, fallback);
+                loaded = new Pair(null, fallback);
             }
-            List pending = (List) loaded.first;
-            Object initial = loaded.second;
+            List pending = (List) loaded.getFirst();
+            Object initial = loaded.getSecond();
             if (pending == null) {
                 result = new ReadyTypeface(true, initial);
             } else {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,6 @@ import W8.s_2;
 import X8.u_2;
 import X8.v;
 
-import bb.k_2;
 
 import c8.t_2;
 
@@ -288,8 +288,8 @@ public final class LambdaDispatcher implements e_2 {
                 // Each pair maps X to Y's a. A later pair with the same key overwrites an earlier
                 // one, and putAll overwrites existing form entries.
                 while (it.hasNext()) {
-                    k_2 pair = (k_2) it.next();
-                    linkedHashMap2.put(pair.X, ((na.a_2) pair.Y).a);
+                    Pair pair = (Pair) it.next();
+                    linkedHashMap2.put(pair.getFirst(), ((na.a_2) pair.getSecond()).a);
                 }
                 linkedHashMap.putAll(linkedHashMap2);
                 // Unchanged only while every current value equals its initial value
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements e_2 {
                 if (field != null) {
                     P_2 key = field.a;
                     String valueOf = String.valueOf(unchanged);
-                    String updated = (String) z_2.j(new k_2(key, valueOf)).get(key);
+                    String updated = (String) z_2.j(new Pair(key, valueOf)).get(key);
                     if (updated != null) {
                         field.b.l(updated);
                     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,6 @@ import collections.MapDisplay;
 
 
 
-import core.ValuePair;
 
 
 
@@ -284,7 +284,7 @@ public final class SwitchDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(valueEntry, "entry");
                 ResourceKey entryKey = keyEntry.key;
                 // Pairs this entry's own key with the incoming value as a single-element list.
-                return CollectionUtils.singletonListOf(new ValuePair(entryKey, valueEntry));
+                return CollectionUtils.singletonListOf(new Pair(entryKey, valueEntry));
             }
             case 10: {
                 TextFilter textFilter = (TextFilter) target;
@@ -389,7 +389,7 @@ public final class SwitchDispatcher implements Function1 {
                 ValueEntry valueEntry2 = (ValueEntry) arg;
                 Intrinsics.checkNotNullParameter(valueEntry2, "it");
                 ResourceKey providerKey = fieldProvider.key;
-                return CollectionUtils.singletonListOf(new ValuePair(providerKey, valueEntry2));
+                return CollectionUtils.singletonListOf(new Pair(providerKey, valueEntry2));
             }
             case 15: {
                 FieldEntry fieldEntry = (FieldEntry) target;
@@ -397,7 +397,7 @@ public final class SwitchDispatcher implements Function1 {
                 ValueEntry valueEntry3 = (ValueEntry) arg;
                 Intrinsics.checkNotNullParameter(valueEntry3, "it");
                 ResourceKey fieldKey = fieldEntry.key;
-                return CollectionUtils.singletonListOf(new ValuePair(fieldKey, valueEntry3));
+                return CollectionUtils.singletonListOf(new Pair(fieldKey, valueEntry3));
             }
             case 16:
                 return ContextUtils.isSameContext((Context) target, (Context) arg);
@@ -573,7 +573,7 @@ public final class SwitchDispatcher implements Function1 {
                 // The boolean is stored both as its text ("true" or "false") and as the
                 // completeness flag, so an unchecked box counts as incomplete.
                 ValueEntry valueEntry4 = new ValueEntry(String.valueOf(zBooleanValue3), zBooleanValue3);
-                return CollectionUtils.singletonListOf(new ValuePair(resourceKey, valueEntry4));
+                return CollectionUtils.singletonListOf(new Pair(resourceKey, valueEntry4));
             }
             case 28: {
                 ResourceRef resourceRef = (ResourceRef) target;
@@ -584,7 +584,7 @@ public final class SwitchDispatcher implements Function1 {
                 // Complete only at exactly six UTF-16 characters: "12345" and "1234567" are
                 // incomplete, "123456" is complete; the text is kept either way.
                 ValueEntry valueEntry5 = new ValueEntry(str7, str7.length() == 6);
-                return CollectionUtils.singletonListOf(new ValuePair(refKey, valueEntry5));
+                return CollectionUtils.singletonListOf(new Pair(refKey, valueEntry5));
             }
             // Every kind not listed above, including negative ones, lands here and treats the
             // target as Disposable.

@@ -45,8 +45,8 @@ public class LambdaDispatcherTest {
     ia.F0 field = new ia.F0(new ia.P_2("unchanged"));
 
     Object update(String selected, Map initial, Object... pairs) {
-        List<bb.k_2> values = new ArrayList<>();
-        for (int i = 0; i < pairs.length; i += 2) values.add(new bb.k_2(pairs[i], new na.a_2((String) pairs[i + 1])));
+        List<kotlin.Pair> values = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) values.add(new kotlin.Pair(pairs[i], new na.a_2((String) pairs[i + 1])));
         return new LambdaDispatcher(form, field, initial).h(selected, values);
     }
 

@@ -19,7 +19,6 @@ import collections.MapDisplay
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
-import core.ValuePair
 import customersheet.HeaderItem
 import customersheet.PaymentMethodRow
 import descriptors.DescriptorHolder
@@ -82,7 +81,7 @@ class SwitchDispatcherTest {
 
     private fun run(kind: Int, target: Any?, arg: Any?) = SwitchDispatcher(kind, target).invoke(arg)
 
-    private fun entry(result: Any?) = ((result as List<*>).single() as ValuePair).also { assertSame(key, it.first) }.second as ValueEntry
+    private fun entry(result: Any?) = ((result as List<*>).single() as Pair<*, *>).also { assertSame(key, it.first) }.second as ValueEntry
 
     @Test
     fun snapshotReadIsRecordedUnderTheCurrentToken() {

@@ -12,7 +12,7 @@ public abstract class ConstantTimeOps {
         } else {
             String title = ResourceStrings.get(2131820851, composer);
             icons.IconSpec icon = new icons.IconSpec(2131165473, 2131821081, null);
-            support.LabeledIcons.draw(title, modifier, collections.MapFactory.singletonMap(new tuples.Pair("affirm", icon)),
+            support.LabeledIcons.draw(title, modifier, collections.MapFactory.singletonMap(new kotlin.Pair("affirm", icon)),
                     theme.Palette.current(composer).contentColor, typography.TextStyles.current(composer).body, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);
         }

@@ -14,13 +14,13 @@ public abstract class ExperimentUtils {
         // The event is tracked only when the experiment has a value and both ids are present.
         // Otherwise nothing is logged.
         if (!(value == null || arbId == null || accountHolderId == null)) {
-            tuples.Pair[] pairs = new tuples.Pair[3];
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             String name = experiment.key();
             Intrinsics.checkNotNullParameter(name, "experimentName");
             // Only the experiment's name is sent, not its value.
-            pairs[0] = new tuples.Pair("experiment_retrieved", name);
-            pairs[1] = new tuples.Pair("arb_id", arbId);
-            pairs[2] = new tuples.Pair("account_holder_id", accountHolderId);
+            pairs[0] = new kotlin.Pair("experiment_retrieved", name);
+            pairs[1] = new kotlin.Pair("arb_id", arbId);
+            pairs[2] = new kotlin.Pair("account_holder_id", accountHolderId);
             builders.ParamsMap params = ParamsFactory.from(collections.MapFactory.mapOf(pairs));
             eventTracker.track(new analytics.TrackEvent("preloaded_experiment_retrieved", params, false));
         }

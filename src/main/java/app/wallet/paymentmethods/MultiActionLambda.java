@@ -218,7 +218,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 				measure.MeasureInput measureInput = (measure.MeasureInput) arg;
 				ContentHolder holder = (ContentHolder) first;
 				measure.MeasureSource source = (measure.MeasureSource) second;
-				measure.MeasurePair pair = new measure.MeasurePair(source, measureInput);
+				kotlin.Pair pair = new kotlin.Pair(source, measureInput);
 				holder.content.setValue(pair);
 				return unit;
 			}

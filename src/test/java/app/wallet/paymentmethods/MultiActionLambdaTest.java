@@ -135,7 +135,7 @@ public class MultiActionLambdaTest {
         measure.MeasureSource source = new measure.MeasureSource();
         measure.MeasureInput input = new measure.MeasureInput();
         run(8, holder, source, input);
-        assertSame(input, ((measure.MeasurePair) holder.content.getValue()).input());
+        assertSame(input, ((kotlin.Pair) holder.content.getValue()).getSecond());
         nodes.LayoutTreeNode node = new nodes.LayoutTreeNode();
         run(12, node, androidx.compose.ui.platform.a_2.a(V0.n.a, "b"), androidx.compose.ui.platform.a_2.a(V0.n.a, "a"));
         assertEquals(List.of("a", "b"), ((V0.q_2) node.modifier).tags());

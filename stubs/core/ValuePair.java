@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Pair under a renamed name: two values.
-package core;
-
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
-    public ValuePair(Object first, Object second) { this.first = first; this.second = second; }
-}
