@@ -1,7 +1,8 @@
 package paymentsheet.state;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import base.LazyValue;
 
 
 import integration.CameraMetadata;
@@ -12,8 +13,6 @@ import pipe.GraphHandle;
 import session.SurfaceKey;
 
 import streams.StreamId;
-
-import util.LazyUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -29,16 +28,16 @@ public final class ResolvedConfigs {
    public final CameraMetadata cameraMetadata;
    public final DeviceConfig deviceConfig;
    public final ValueProvider streamMapProvider;
-   public final LazyValue graph;
-   public final LazyValue streamIds;
+   public final Lazy graph;
+   public final Lazy streamIds;
 
    public ResolvedConfigs(ValueProvider graphProvider, CameraMetadata cameraMetadata, DeviceConfig deviceConfig, ValueProvider streamMapProvider) {
       this.graphProvider = graphProvider;
       this.cameraMetadata = cameraMetadata;
       this.deviceConfig = deviceConfig;
       this.streamMapProvider = streamMapProvider;
-      this.graph = LazyUtils.lazyOf(new LazyConfigMap(this, 0));
-      this.streamIds = LazyUtils.lazyOf(new LazyConfigMap(this, 1));
+      this.graph = LazyKt.lazy(new LazyConfigMap(this, 0));
+      this.streamIds = LazyKt.lazy(new LazyConfigMap(this, 1));
    }
 
    public final GraphHandle getConfig() {

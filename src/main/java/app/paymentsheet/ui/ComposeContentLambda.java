@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 J0.q_2 composer = (J0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 AddressElementActivity addressElementActivity = (AddressElementActivity) this.content;
-                Aa.a_2 viewModelLazy = addressElementActivity.Z;
+                kotlin.Lazy viewModelLazy = addressElementActivity.Z;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity {
-    public final Aa.a_2 Z = new Aa.a_2(new l9.l_2());
+    public final kotlin.Lazy Z = kotlin.LazyKt.lazyOf(new l9.l_2());
     public boolean finished;
     public Object result;
 
