@@ -4,10 +4,10 @@ package Ba;
 public class l_2 implements X4.g_2 {
     private final r_2 scanner;
     private final java.util.concurrent.atomic.AtomicBoolean processed;
-    private final rb.t_2 bitmap;
+    private final kotlin.jvm.internal.Ref.ObjectRef bitmap;
     private final M.v0_2 image;
 
-    public l_2(r_2 scanner, java.util.concurrent.atomic.AtomicBoolean processed, rb.t_2 bitmap, M.v0_2 image) { this.scanner = scanner; this.processed = processed; this.bitmap = bitmap; this.image = image; }
+    public l_2(r_2 scanner, java.util.concurrent.atomic.AtomicBoolean processed, kotlin.jvm.internal.Ref.ObjectRef bitmap, M.v0_2 image) { this.scanner = scanner; this.processed = processed; this.bitmap = bitmap; this.image = image; }
 
     public void onFailure(Exception e) {
         scanner.d.j(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());

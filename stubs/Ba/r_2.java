@@ -18,9 +18,9 @@ public class r_2 {
     }
 
     /** Releases a frame once: recycles the scanned bitmap and closes the image. */
-    public static void a(AtomicBoolean processed, rb.t_2 bitmap, M.v0_2 image) {
+    public static void a(AtomicBoolean processed, kotlin.jvm.internal.Ref.ObjectRef bitmap, M.v0_2 image) {
         if (!processed.compareAndSet(false, true)) return;
-        if (bitmap.X != null) ((android.graphics.Bitmap) bitmap.X).recycle();
+        if (bitmap.element != null) ((android.graphics.Bitmap) bitmap.element).recycle();
         image.close();
     }
 }

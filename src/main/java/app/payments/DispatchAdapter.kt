@@ -248,21 +248,21 @@ class DispatchAdapter(
             scanner.n_2 = true
             Handler(Looper.getMainLooper()).postDelayed(B5.e_2(2, scanner), scanner.t)
         }
-        val bitmap = rb.t_2()
+        val bitmap = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // This flag and the bitmap holder are passed to every cleanup path: the error paths and
         // the failure and completion listeners.
         val barcodeProcessed = AtomicBoolean(false)
         val inputImage = try {
             if (scanner.r) {
-                // The converted bitmap is recycled even if D4_2.b throws. Only bitmap.X is kept
+                // The converted bitmap is recycled even if D4_2.b throws. Only bitmap.element is kept
                 // for scanning.
                 val toBitmap = v4.c(image)
                 try {
-                    bitmap.X = D4_2.b(toBitmap)
+                    bitmap.element = D4_2.b(toBitmap)
                 } finally {
                     toBitmap.recycle()
                 }
-                InputImage.fromBitmap(bitmap.X as Bitmap, imageInfo.e())
+                InputImage.fromBitmap(bitmap.element as Bitmap, imageInfo.e())
             } else {
                 scanner.g.h(mediaImage, imageInfo.e()) as InputImage
             }

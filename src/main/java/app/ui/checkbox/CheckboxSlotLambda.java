@@ -229,18 +229,18 @@ public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
                 {
                     float floatValue = ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    rb.q_2 previous = (rb.q_2) slotModifier;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) slotModifier;
                     // Only the part of the delta not seen before is dispatched; the consumed amount is recorded
-                    float delta = floatValue - previous.X;
+                    float delta = floatValue - previous.element;
                     r0.F0 state = (r0.F0) slotExtra;
                     r0.C0_2 scope = (r0.C0_2) slotContent;
                     long offset = state.g(state.c(delta));
                     r0.F0 target = scope.a;
                     float consumed = state.c(state.f(r0.F0.a(target, target.h, offset, 1)));
-                    // Worked example: with previous.X at 3 and first at 10, delta is 7. If all 7
-                    // is consumed, X becomes 10, so a repeated 10 gives delta 0. If only part is
+                    // Worked example: with previous.element at 3 and first at 10, delta is 7. If all 7
+                    // is consumed, element becomes 10, so a repeated 10 gives delta 0. If only part is
                     // consumed, the rest is sent again on the next call.
-                    previous.X += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 6:

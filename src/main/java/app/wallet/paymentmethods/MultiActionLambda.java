@@ -75,15 +75,15 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 			}
 			case 1: {
 				matching.MatchResultValue match = (matching.MatchResultValue) arg;
-				internal.IntHolder startIndex = (internal.IntHolder) first;
+				kotlin.jvm.internal.Ref.IntRef startIndex = (kotlin.jvm.internal.Ref.IntRef) first;
 				// The value -1 means no match has been seen yet, so only the first match sets the
 				// start. The end is overwritten on every match and finishes one past the last one.
 				// For example, matches at 2..4 and 7..8 give start 2 and end 9. Every match maps
 				// to an empty string.
-				if (startIndex.value == -1) {
-					startIndex.value = match.getRange().first;
+				if (startIndex.element == -1) {
+					startIndex.element = match.getRange().first;
 				}
-				((internal.IntHolder) second).value = match.getRange().last + 1;
+				((kotlin.jvm.internal.Ref.IntRef) second).element = match.getRange().last + 1;
 				return "";
 			}
 			case 2: {
@@ -91,8 +91,8 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 				// nothing new can be queued while it is drained.
 				Throwable error = (Throwable) arg;
 				((Function1) first).invoke(error);
-				store.Holder holder = (store.Holder) second;
-				channels.MessageChannel messages = (channels.MessageChannel) holder.value;
+				kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) second;
+				channels.MessageChannel messages = (channels.MessageChannel) holder.element;
 				messages.close(false, error);
 				// Fail every pending update still queued in the channel
 				kotlin.Unit received;
@@ -387,10 +387,10 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 				// callback handled it; other events are just forwarded. A null onTouchEvent throws
 				// as uninitialized.
 				if (motionEvent.getActionMasked() == 0) {
-					store.Holder holder = (store.Holder) first;
+					kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) first;
 					Function1 onTouchEvent = filter.onTouchEvent;
 					if (onTouchEvent != null) {
-						holder.value = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? input.DispatchState.Dispatching : input.DispatchState.NotDispatching;
+						holder.element = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? input.DispatchState.Dispatching : input.DispatchState.NotDispatching;
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;

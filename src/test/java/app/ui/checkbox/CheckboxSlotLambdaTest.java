@@ -64,14 +64,14 @@ public class CheckboxSlotLambdaTest {
 
     @Test
     public void tag5DispatchesOnlyTheUnseenDeltaAndRecordsWhatWasConsumed() {
-        rb.q_2 previous = new rb.q_2();
-        previous.X = 3;
+        kotlin.jvm.internal.Ref.FloatRef previous = new kotlin.jvm.internal.Ref.FloatRef();
+        previous.element = 3;
         r0.F0 logic = new r0.F0(true, false, d -> Math.min(d, 4f));
         CheckboxSlotLambda step = new CheckboxSlotLambda(previous, logic, new r0.C0_2(logic), 5);
         step.h(10f, 0f);
-        assertEquals(7f, previous.X, 0);
+        assertEquals(7f, previous.element, 0);
         step.h(10f, 0f);
-        assertEquals(10f, previous.X, 0);
+        assertEquals(10f, previous.element, 0);
     }
 
     @Test

@@ -32,12 +32,12 @@ public class MultiActionLambdaTest {
 
     @Test
     public void regexCallbackRecordsTheSpanOfAllMatches() {
-        internal.IntHolder start = new internal.IntHolder(), end = new internal.IntHolder();
-        start.value = -1;
+        kotlin.jvm.internal.Ref.IntRef start = new kotlin.jvm.internal.Ref.IntRef(), end = new kotlin.jvm.internal.Ref.IntRef();
+        start.element = -1;
         assertEquals("", run(1, start, end, new matching.MatchResultValue(2, 4)));
         run(1, start, end, new matching.MatchResultValue(7, 8));
-        assertEquals(2, start.value);
-        assertEquals(9, end.value);
+        assertEquals(2, start.element);
+        assertEquals(9, end.element);
     }
 
     @Test
@@ -47,8 +47,8 @@ public class MultiActionLambdaTest {
         store.UpdateMessage a = new store.UpdateMessage(), b = new store.UpdateMessage();
         channel.send(a);
         channel.send(b);
-        store.Holder holder = new store.Holder();
-        holder.value = channel;
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+        holder.element = channel;
         run(2, (Function1) seen::add, holder, null);
         assertEquals(java.util.Arrays.asList((Object) null), seen);
         assertTrue(channel.closed);
@@ -225,14 +225,14 @@ public class MultiActionLambdaTest {
     @Test
     public void touchInteropRecordsWhetherTheDownWasHandled() {
         input.InteropFilter filter = new input.InteropFilter();
-        store.Holder holder = new store.Holder();
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> run(27, holder, filter, down));
         filter.onTouchEvent = e -> ((MotionEvent) e).getActionMasked() == MotionEvent.ACTION_DOWN;
         run(27, holder, filter, down);
-        assertEquals(input.DispatchState.Dispatching, holder.value);
+        assertEquals(input.DispatchState.Dispatching, holder.element);
         run(27, holder, filter, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
-        assertEquals(input.DispatchState.Dispatching, holder.value);
+        assertEquals(input.DispatchState.Dispatching, holder.element);
     }
 
     @Test
