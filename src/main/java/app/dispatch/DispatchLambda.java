@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,6 @@ import analytics.PaymentAnalyticsHolder;
 
 import app.camera.focus.FocusController;
 import app.camera.focus.FocusRegistry;
-import app.compose.support.ConcurrentRunner;
 import app.compose.support.OffsetUtils;
 import app.compose.support.RectUtils;
 import app.compose.support.SizeUtils;
@@ -75,7 +76,6 @@ import errors.ErrorInfo;
 
 import events.AnalyticsRequest;
 
-import exceptions.UnexpectedTypeException;
 
 import extras.CreationContext;
 
@@ -734,7 +734,7 @@ public final class DispatchLambda implements Function1 {
                                 closeCause = throwable;
                             }
                             if (closeCause != null) {
-                                ConcurrentRunner.addSuppressed(jobException, closeCause);
+                                ExceptionsKt.addSuppressed(jobException, closeCause);
                             }
                         }
                         closeCause = jobException;
@@ -1097,7 +1097,7 @@ public final class DispatchLambda implements Function1 {
                     // own route; any other target type throws.
                     if (!(popUpToBuilder instanceof PopUpToCurrent)) {
                         if (!(popUpToBuilder instanceof PopUpToRoute)) {
-                            throw new UnexpectedTypeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         route = ((PopUpToRoute) popUpToBuilder).route;
                     }

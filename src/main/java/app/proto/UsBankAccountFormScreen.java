@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import bankform.FormStartEffect;
 import bankform.FormSyncEffect;
 import bankform.FormValueEffect;
@@ -14,7 +15,6 @@ import callbacks.DisposeCallbacks;
 import host.HostOwner;
 import hostlookup.HostLookup;
 import restarts.RecomposeCallbacks;
-import support.Reflections;
 import ui.Effects;
 import ui.MutableValue;
 import ui.RestartScope;
@@ -154,7 +154,7 @@ public abstract class UsBankAccountFormScreen {
     switch (this.kind) {
       case 1:
         {
-          String name = Reflections.describe(getClass()).getSimpleName();
+          String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
           Intrinsics.checkNotNull(name);
           return name;
         }

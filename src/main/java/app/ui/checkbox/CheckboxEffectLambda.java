@@ -1,11 +1,11 @@
 package app.ui.checkbox;
 
-import P4.I4_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * h builds a fresh instance through p on each call and runs r. r returns unit after I4_2.c(result)
+ * h builds a fresh instance through p on each call and runs r. r returns unit after ResultKt.throwOnFailure(result)
  * and never reads state.
  */
 public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
@@ -34,7 +34,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     public final Object r(Object result)
     {
         gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
-        I4_2.c(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

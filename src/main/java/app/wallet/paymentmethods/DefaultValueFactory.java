@@ -13,7 +13,6 @@ import app.catalog.CatalogEntries;
 import app.catalog.CatalogEntry;
 import app.collections.Iterables;
 import app.collections.Maps;
-import app.errors.UnknownStateError;
 import app.functions.Callback0;
 import app.graphics.ColorValues;
 import app.lifecycle.LifecycleLocals;
@@ -38,6 +37,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 /* Supplies a default value, chosen by kind. */
@@ -111,7 +111,7 @@ public final class DefaultValueFactory implements Callback0 {
                 // This case never returns a value: if fail() returns, the error below is still
                 // thrown.
                 RuntimeErrors.fail("Unexpected call to default provider");
-                throw new UnknownStateError();
+                throw new KotlinNothingValueException();
             case 16:
                 return RuntimeSupport.stateOf(Boolean.FALSE);
             case 17:

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package exceptions;
-
-public class UnexpectedTypeException extends RuntimeException {}
