@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +19,6 @@ import analytics.PaymentAnalyticsHolder;
 
 import app.camera.focus.FocusController;
 import app.camera.focus.FocusRegistry;
-import app.compose.support.ConcurrentRunner;
 import app.compose.support.OffsetUtils;
 import app.compose.support.RectUtils;
 import app.compose.support.SizeUtils;
@@ -55,8 +58,6 @@ import config.MergedConfig;
 import coordination.NavigationManager;
 
 import core.ResultBox;
-import core.ValuePair;
-import core.VoidResult;
 
 import coroutines.DelayUtils;
 import coroutines.PendingContinuation;
@@ -75,7 +76,6 @@ import errors.ErrorInfo;
 
 import events.AnalyticsRequest;
 
-import exceptions.UnexpectedTypeException;
 
 import extras.CreationContext;
 
@@ -473,7 +473,7 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             AsyncTypefaceCache cache = listAdapter.cache;
-            ValuePair loaded;
+            Pair loaded;
             // Only the first match is loaded; other fonts of the same weight are ignored.
             if (matches.size() > 0) {
                 FontSource font = (FontSource) matches.get(0);
@@ -521,13 +521,13 @@ public final class DispatchLambda implements Function1 {
                 // and style.
                 Object resolved = typeface == null ? defaultFactory.create(request) : typeface;
                 Object synthesized = FontSynthesizer.synthesize(request.synthesis, resolved, font, request.weight, request.style);
-                loaded = new ValuePair(null, synthesized);
+                loaded = new Pair(null, synthesized);
             } else {
                 Object fallback = defaultFactory.create(request);
-                loaded = new ValuePair(null, fallback);
+                loaded = new Pair(null, fallback);
             }
-            List pending = (List) loaded.first;
-            Object initial = loaded.second;
+            List pending = (List) loaded.getFirst();
+            Object initial = loaded.getSecond();
             if (pending == null) {
                 result = new ReadyTypeface(true, initial);
             } else {
@@ -624,7 +624,7 @@ public final class DispatchLambda implements Function1 {
                 DrawArea.drawRect(Canvas, color, topOffset, t2, 0.0f, null, 120);
                 drawContext.getCanvas().restore();
                 drawContext.setSize(t);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable) arg;
@@ -642,13 +642,13 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        ((PendingContinuation) (WritableSink) iterator.next()).complete(VoidResult.INSTANCE);
+                        ((PendingContinuation) (WritableSink) iterator.next()).complete(Unit.INSTANCE);
                     }
                 }
                 synchronized (registry.lock) {
                     registry.waiters.removeAll(leaks);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) arg;
@@ -659,7 +659,7 @@ public final class DispatchLambda implements Function1 {
                 synchronized (controller.lock) {
                     controller.activeJobs.remove(sink);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FieldUpdate event = (FieldUpdate) arg;
@@ -668,7 +668,7 @@ public final class DispatchLambda implements Function1 {
                 // The code is read from the form state at event time, not when this function was
                 // created.
                 pane.onEvent(new FormEvent(event,  ((FormState) snapshotStateHolder.getValue()).code));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) arg;
@@ -676,7 +676,7 @@ public final class DispatchLambda implements Function1 {
                 final RetryTask runnable = (RetryTask) second;
                 // Cancels the pending retry on the handler; the cause is not consulted.
                 view.handler.removeCallbacks(runnable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AccountPickerState viewState = (AccountPickerState) arg;
@@ -715,7 +715,7 @@ public final class DispatchLambda implements Function1 {
                 if (onPublish != null) {
                     onPublish.onValue((Object) value);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable throwable = (Throwable) arg;
@@ -733,7 +733,7 @@ public final class DispatchLambda implements Function1 {
                                 closeCause = throwable;
                             }
                             if (closeCause != null) {
-                                ConcurrentRunner.addSuppressed(jobException, closeCause);
+                                ExceptionsKt.addSuppressed(jobException, closeCause);
                             }
                         }
                         closeCause = jobException;
@@ -741,7 +741,7 @@ public final class DispatchLambda implements Function1 {
                     job.closeCause = closeCause;
                     job.state.setValue(ShutdownState.ShutDown);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return loadFont(arg);
@@ -759,7 +759,7 @@ public final class DispatchLambda implements Function1 {
                         ((RecentCache) requestCache.results).remove(request);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PaymentMethodWithCode paymentMethod = (PaymentMethodWithCode) second;
@@ -774,7 +774,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageTokens, code, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultBox result = (ResultBox) arg;
@@ -789,7 +789,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((TokenType) tokenType, "tokenType");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.TokenCreate, productUsageTokens, null, tokenType, null, null, 52);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ResultBox result = (ResultBox) arg;
@@ -804,7 +804,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens, paymentMethodCode, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ConfirmPaymentParams confirmParams = (ConfirmPaymentParams) first;
@@ -910,7 +910,7 @@ public final class DispatchLambda implements Function1 {
                 paymentAnalyticsRequestFactory.getClass();
                 AnalyticsRequest event = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, paymentMethodCode, null, null, extra_params, 26);
                 stripe.executor.execute(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PaymentAnalyticsHolder stripe = (PaymentAnalyticsHolder) first;
@@ -925,7 +925,7 @@ public final class DispatchLambda implements Function1 {
                 paymentAnalyticsRequestFactory.getClass();
                 AnalyticsRequest event = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, payment_method_code, null, null, extra_params, 26);
                 stripe.executor.execute(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ParameterResultReader reader = (ParameterResultReader) first;
@@ -946,7 +946,7 @@ public final class DispatchLambda implements Function1 {
                     result = new LaunchFailure((Throwable) e, errorInformation, session);
                 }
                 contract.deliver(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RecollectionLauncher recollectionLauncher = (RecollectionLauncher) first;
@@ -966,7 +966,7 @@ public final class DispatchLambda implements Function1 {
                 // The last flag is the negation of the owner's enabled state.
                 RecollectionRequest request = new RecollectionRequest((String) receiptEmail, paymentMethodCreateParams, appearance, !enabled);
                 emitter.launch((Object) request, null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComponentHolder component = (ComponentHolder) first;
@@ -1008,7 +1008,7 @@ public final class DispatchLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ScreenState messageOverlay = (ScreenState) second;
                 DelayUtils.launch(coroutineScope, null, null, new DismissOverlayTask(messageOverlay, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Fragment fragment = (Fragment) first;
@@ -1068,7 +1068,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToggleViewModel viewModel = (ToggleViewModel) first;
@@ -1079,7 +1079,7 @@ public final class DispatchLambda implements Function1 {
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NavigationCommand command = (NavigationCommand) first;
@@ -1096,7 +1096,7 @@ public final class DispatchLambda implements Function1 {
                     // own route; any other target type throws.
                     if (!(popUpToBuilder instanceof PopUpToCurrent)) {
                         if (!(popUpToBuilder instanceof PopUpToRoute)) {
-                            throw new UnexpectedTypeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         route = ((PopUpToRoute) popUpToBuilder).route;
                     }
@@ -1114,7 +1114,7 @@ public final class DispatchLambda implements Function1 {
                         options.saveState = false;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RouteController controller = (RouteController) first;

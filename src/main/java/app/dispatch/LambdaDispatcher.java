@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -42,12 +44,9 @@ import W8.s_2;
 import X8.u_2;
 import X8.v;
 
-import bb.A_2;
-import bb.k_2;
 
 import c8.t_2;
 
-import cb.z_2;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
@@ -96,7 +95,7 @@ public final class LambdaDispatcher implements e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean unchanged = true;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
@@ -290,8 +289,8 @@ public final class LambdaDispatcher implements e_2 {
                 // Each pair maps X to Y's a. A later pair with the same key overwrites an earlier
                 // one, and putAll overwrites existing form entries.
                 while (it.hasNext()) {
-                    k_2 pair = (k_2) it.next();
-                    linkedHashMap2.put(pair.X, ((na.a_2) pair.Y).a);
+                    Pair pair = (Pair) it.next();
+                    linkedHashMap2.put(pair.getFirst(), ((na.a_2) pair.getSecond()).a);
                 }
                 linkedHashMap.putAll(linkedHashMap2);
                 // Unchanged only while every current value equals its initial value
@@ -316,7 +315,7 @@ public final class LambdaDispatcher implements e_2 {
                 if (field != null) {
                     P_2 key = field.a;
                     String valueOf = String.valueOf(unchanged);
-                    String updated = (String) z_2.j(new k_2(key, valueOf)).get(key);
+                    String updated = (String) MapsKt.mapOf(new Pair(key, valueOf)).get(key);
                     if (updated != null) {
                         field.b.l(updated);
                     }

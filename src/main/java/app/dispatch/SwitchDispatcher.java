@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -67,8 +69,6 @@ import collections.MapDisplay;
 
 
 
-import core.UnitValue;
-import core.ValuePair;
 
 
 
@@ -183,7 +183,7 @@ public final class SwitchDispatcher implements Function1 {
                     }
                     eventCursor.record(arg, generation, value2, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
@@ -193,7 +193,7 @@ public final class SwitchDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
                 descriptorBuilder.items = value;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EnumDescriptor enumDescriptor = (EnumDescriptor) target;
@@ -224,7 +224,7 @@ public final class SwitchDispatcher implements Function1 {
                     backStackRecord.mManager.execSingleAction(backStackRecord, false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ImageView imageView = (ImageView) target;
@@ -237,7 +237,7 @@ public final class SwitchDispatcher implements Function1 {
                 } else {
                     imageView.setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NodeCollector nodeCollector = (NodeCollector) target;
@@ -247,14 +247,14 @@ public final class SwitchDispatcher implements Function1 {
                 // The node is added under the first element of the collector's current path.
                 nodeCollector.addNode(node, (String) CollectionsKt.first(nodeCollector.path));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EventRouter eventRouter = (EventRouter) target;
 
                 AuthAction authAction = (AuthAction) arg;
                 eventRouter.sink.send(authAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ManageActivity manageActivity = (ManageActivity) target;
@@ -266,7 +266,7 @@ public final class SwitchDispatcher implements Function1 {
                 if (!((ManageState) manageActivity.viewModel().store.flow.getValue()).isValid()) {
                     manageActivity.viewModel().dispatch(ManageAction.dismiss);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateProvider stateProvider = (StateProvider) target;
@@ -282,7 +282,7 @@ public final class SwitchDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(valueEntry, "entry");
                 ResourceKey entryKey = keyEntry.key;
                 // Pairs this entry's own key with the incoming value as a single-element list.
-                return CollectionUtils.singletonListOf(new ValuePair(entryKey, valueEntry));
+                return CollectionUtils.singletonListOf(new Pair(entryKey, valueEntry));
             }
             case 10: {
                 TextFilter textFilter = (TextFilter) target;
@@ -373,7 +373,7 @@ public final class SwitchDispatcher implements Function1 {
 
                 Intent intent = (Intent) arg;
                 IntentHandler.handle(iabIntentSource, intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ElementHolder elementHolder = (ElementHolder) target;
@@ -387,7 +387,7 @@ public final class SwitchDispatcher implements Function1 {
                 ValueEntry valueEntry2 = (ValueEntry) arg;
                 Intrinsics.checkNotNullParameter(valueEntry2, "it");
                 ResourceKey providerKey = fieldProvider.key;
-                return CollectionUtils.singletonListOf(new ValuePair(providerKey, valueEntry2));
+                return CollectionUtils.singletonListOf(new Pair(providerKey, valueEntry2));
             }
             case 15: {
                 FieldEntry fieldEntry = (FieldEntry) target;
@@ -395,7 +395,7 @@ public final class SwitchDispatcher implements Function1 {
                 ValueEntry valueEntry3 = (ValueEntry) arg;
                 Intrinsics.checkNotNullParameter(valueEntry3, "it");
                 ResourceKey fieldKey = fieldEntry.key;
-                return CollectionUtils.singletonListOf(new ValuePair(fieldKey, valueEntry3));
+                return CollectionUtils.singletonListOf(new Pair(fieldKey, valueEntry3));
             }
             case 16:
                 return ContextUtils.isSameContext((Context) target, (Context) arg);
@@ -405,7 +405,7 @@ public final class SwitchDispatcher implements Function1 {
                 int classMarker = FinancialConnectionsSheetNativeActivity.classMarker;
                 Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 StateHelpers.dispatch(dordeVikSheetNativeActivity.viewModel(), null, null, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Guards against a collection that contains itself, which would otherwise recurse
@@ -571,7 +571,7 @@ public final class SwitchDispatcher implements Function1 {
                 // The boolean is stored both as its text ("true" or "false") and as the
                 // completeness flag, so an unchecked box counts as incomplete.
                 ValueEntry valueEntry4 = new ValueEntry(String.valueOf(zBooleanValue3), zBooleanValue3);
-                return CollectionUtils.singletonListOf(new ValuePair(resourceKey, valueEntry4));
+                return CollectionUtils.singletonListOf(new Pair(resourceKey, valueEntry4));
             }
             case 28: {
                 ResourceRef resourceRef = (ResourceRef) target;
@@ -582,7 +582,7 @@ public final class SwitchDispatcher implements Function1 {
                 // Complete only at exactly six UTF-16 characters: "12345" and "1234567" are
                 // incomplete, "123456" is complete; the text is kept either way.
                 ValueEntry valueEntry5 = new ValueEntry(str7, str7.length() == 6);
-                return CollectionUtils.singletonListOf(new ValuePair(refKey, valueEntry5));
+                return CollectionUtils.singletonListOf(new Pair(refKey, valueEntry5));
             }
             // Every kind not listed above, including negative ones, lands here and treats the
             // target as Disposable.
@@ -590,7 +590,7 @@ public final class SwitchDispatcher implements Function1 {
                 DisposableHandle disposable = (DisposableHandle) target;
                 Throwable error = (Throwable) arg;
                 disposable.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

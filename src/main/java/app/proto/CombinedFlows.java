@@ -179,7 +179,7 @@ public abstract class CombinedFlows {
     Intrinsics.checkNotNullParameter(configuration, "configuration");
     boolean isButtonEnabled;
     ConfirmationOption confirmationParameters = null;
-    // Each action type maps to exactly one option type. An unknown type throws UnknownStateError
+    // Each action type maps to exactly one option type. An unknown type throws NoWhenBranchMatchedException
     // instead of returning null.
     if (action instanceof OtherAction) {
       final OtherAction afterAction = (OtherAction) action;

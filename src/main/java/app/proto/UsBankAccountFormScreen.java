@@ -1,8 +1,10 @@
 package app.proto;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import bankform.FormStartEffect;
 import bankform.FormSyncEffect;
 import bankform.FormValueEffect;
@@ -13,13 +15,11 @@ import callbacks.DisposeCallbacks;
 import host.HostOwner;
 import hostlookup.HostLookup;
 import restarts.RecomposeCallbacks;
-import support.Reflections;
 import ui.Effects;
 import ui.MutableValue;
 import ui.RestartScope;
 import ui.Slots;
 import ui.UiComposer;
-import values.UnitValue;
 
 /**
  * kind is always 1 from the constructor, so hashCode and toString always take case 1.
@@ -71,7 +71,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Function2) startEffect);
+          composer, Unit.INSTANCE, (Function2) startEffect);
       composer.startReplaceGroup(1934808676);
       boolean syncInvalid = composer.changedInstance(formState) | composer.changedInstance(usBankAccountFormArgs);
       Object syncEffect = composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.launchEffect(
-          composer, UnitValue.INSTANCE, (Function2) syncEffect);
+          composer, Unit.INSTANCE, (Function2) syncEffect);
       final FormValues formFieldValues =
           (FormValues) viewState.getValue();
       // isReady must hold a non-null Boolean; unboxing null throws NullPointerException.
@@ -123,7 +123,7 @@ public abstract class UsBankAccountFormScreen {
       }
       composer.endGroup(false);
       Effects.disposableEffect(
-          UnitValue.INSTANCE, (Function1) disposeEffect, composer);
+          Unit.INSTANCE, (Function1) disposeEffect, composer);
     } else {
       composer.skipToGroupEnd();
     }
@@ -154,7 +154,7 @@ public abstract class UsBankAccountFormScreen {
     switch (this.kind) {
       case 1:
         {
-          String name = Reflections.describe(getClass()).getSimpleName();
+          String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
           Intrinsics.checkNotNull(name);
           return name;
         }

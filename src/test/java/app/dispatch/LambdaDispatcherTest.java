@@ -33,7 +33,7 @@ public class LambdaDispatcherTest {
         };
         for (Object[] r : rows) {
             c.shown.clear();
-            assertEquals(bb.A_2.a, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
+            assertEquals(kotlin.Unit.INSTANCE, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
             List<Object> args = new ArrayList<>();
             for (char k : ((String) r[2]).toCharArray()) args.add(r["fst".indexOf(k) + 4]);
             args.add(r[3]);
@@ -45,13 +45,13 @@ public class LambdaDispatcherTest {
     ia.F0 field = new ia.F0(new ia.P_2("unchanged"));
 
     Object update(String selected, Map initial, Object... pairs) {
-        List<bb.k_2> values = new ArrayList<>();
-        for (int i = 0; i < pairs.length; i += 2) values.add(new bb.k_2(pairs[i], new na.a_2((String) pairs[i + 1])));
+        List<kotlin.Pair> values = new ArrayList<>();
+        for (int i = 0; i < pairs.length; i += 2) values.add(new kotlin.Pair(pairs[i], new na.a_2((String) pairs[i + 1])));
         return new LambdaDispatcher(form, field, initial).h(selected, values);
     }
 
     @Test public void case18MergesValuesAndTracksWhetherTheyAreUnchanged() {
-        assertEquals(bb.A_2.a, update(null, Map.of("a", "x"), "a", "x", "b", ""));
+        assertEquals(kotlin.Unit.INSTANCE, update(null, Map.of("a", "x"), "a", "x", "b", ""));
         assertTrue(form.m);
         assertEquals("true", field.b.value);
         update("card", Map.of("a", "x"), "a", "y");

@@ -11,10 +11,8 @@ import app.runtime.StaticLocal;
 
 import app.catalog.CatalogEntries;
 import app.catalog.CatalogEntry;
-import app.errors.UnknownStateError;
 import app.functions.Callback0;
 import app.graphics.ColorValues;
-import app.lang.UnitValue;
 import app.lifecycle.LifecycleLocals;
 import app.runtime.RuntimeErrors;
 import app.runtime.RuntimeSupport;
@@ -37,6 +35,8 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -90,7 +90,7 @@ public final class DefaultValueFactory implements Callback0 {
             case 7:
                 {
                     LocalHolder local = ThemeLocals.CURRENT;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return new ElementColors(ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED, ColorValues.UNSPECIFIED);
@@ -111,7 +111,7 @@ public final class DefaultValueFactory implements Callback0 {
                 // This case never returns a value: if fail() returns, the error below is still
                 // thrown.
                 RuntimeErrors.fail("Unexpected call to default provider");
-                throw new UnknownStateError();
+                throw new KotlinNothingValueException();
             case 16:
                 return RuntimeSupport.stateOf(Boolean.FALSE);
             case 17:

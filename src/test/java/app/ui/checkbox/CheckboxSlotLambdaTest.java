@@ -15,7 +15,7 @@ public class CheckboxSlotLambdaTest {
     private R0.c_2 text(String s) {
         return R0.d_2.b(0, c, (qb.e_2) (cc, ch) -> {
             c.show(s, null);
-            return bb.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -24,7 +24,7 @@ public class CheckboxSlotLambdaTest {
         return R0.d_2.b(0, c, (qb.f_2) (scope, cc, ch) -> {
             seen.add(scope);
             seen.add(c.consume(ContentAlphaLocals.alpha));
-            return bb.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -64,14 +64,14 @@ public class CheckboxSlotLambdaTest {
 
     @Test
     public void tag5DispatchesOnlyTheUnseenDeltaAndRecordsWhatWasConsumed() {
-        rb.q_2 previous = new rb.q_2();
-        previous.X = 3;
+        kotlin.jvm.internal.Ref.FloatRef previous = new kotlin.jvm.internal.Ref.FloatRef();
+        previous.element = 3;
         r0.F0 logic = new r0.F0(true, false, d -> Math.min(d, 4f));
         CheckboxSlotLambda step = new CheckboxSlotLambda(previous, logic, new r0.C0_2(logic), 5);
         step.h(10f, 0f);
-        assertEquals(7f, previous.X, 0);
+        assertEquals(7f, previous.element, 0);
         step.h(10f, 0f);
-        assertEquals(10f, previous.X, 0);
+        assertEquals(10f, previous.element, 0);
     }
 
     @Test
