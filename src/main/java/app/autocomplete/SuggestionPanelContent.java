@@ -1,5 +1,6 @@
 package app.autocomplete;
 
+import app.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -340,8 +341,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     // The processing flag is passed with loadingOrAction, which holds the first
                     // action given to the constructor.
                     M.c_2.b(processing, (qb.a_2) loadingOrAction, composer, 0);
-                    // 2131821204 is the verification subtitle string resource
-                    String subtitle = P4.y_2.j(2131821204, new Object[]{state.f}, composer);
+                    String subtitle = P4.y_2.j(R.string.verification_subtitle, new Object[]{state.f}, composer);
                     // The "verification_subtitle" tag lets tests find this text; the subtitle gets
                     // 4 of top and 20 of bottom padding.
                     V0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(V0.n.a, "verification_subtitle"), 1.0F), 0.0F, 4, 0.0F, 20, 5);

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.R;
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -1025,7 +1026,7 @@ public final class DispatchLambda implements Function1 {
                 View root = viewBinding.getRoot();
                 // The binding is stored as a tag on its root view so it can be looked up from the
                 // view.
-                root.setTag(2131296370, viewBinding);
+                root.setTag(R.id.binding_reference, viewBinding);
                 return root;
             }
             case 21: {

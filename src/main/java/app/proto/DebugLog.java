@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.R;
 import config.AddressCollectionMode;
 import config.BillingDetailsCollectionConfiguration;
 import config.CollectionMode;
@@ -132,7 +133,7 @@ public abstract class DebugLog {
                 // Configuration plays no part here: the mandate is returned only when required is
                 // true.
                 SepaMandateSpec field2 =
-                        new SepaMandateSpec(2131821157, ResourceFactory.create("sepa_mandate"));
+                        new SepaMandateSpec(R.string.sepa_mandate_text, ResourceFactory.create("sepa_mandate"));
                 return required ? field2 : null;
             }
         }

@@ -10,8 +10,8 @@ public abstract class ConstantTimeOps {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ResourceStrings.get(2131820851, composer);
-            icons.IconSpec icon = new icons.IconSpec(2131165473, 2131821081, null);
+            String title = ResourceStrings.get(app.R.string.affirm_option_label, composer);
+            icons.IconSpec icon = new icons.IconSpec(app.R.drawable.affirm_icon, app.R.string.affirm_icon_description, null);
             support.LabeledIcons.draw(title, modifier, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("affirm", icon)),
                     theme.Palette.current(composer).contentColor, typography.TextStyles.current(composer).body, false, null, 0,
                     null, composer, dirty << 3 & 0x70, 480);

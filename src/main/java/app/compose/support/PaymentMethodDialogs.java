@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import app.R;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,10 +61,10 @@ public abstract class PaymentMethodDialogs {
             // Case 1 has a title of its own. Cases 2 and 3 share one title and, below, one message
             // string.
             if (titleCase == 1) {
-                titleText = TextSources.of(2131821125, new Object[0], EmptyList.INSTANCE);
+                titleText = TextSources.of(R.string.remove_card_title, new Object[0], EmptyList.INSTANCE);
             }
             else if (titleCase == 2 || titleCase == 3) {
-                titleText = TextSources.of(2131821122, new Object[0], EmptyList.INSTANCE);
+                titleText = TextSources.of(R.string.remove_bank_account_title, new Object[0], EmptyList.INSTANCE);
             }
             else {
                 titleText = TextSources.empty();
@@ -90,24 +91,24 @@ public abstract class PaymentMethodDialogs {
                         else {
                             last4 = null;
                         }
-                        messageText = TextSources.of(2131820901, new Object[] { label, last4 }, EmptyList.INSTANCE);
+                        messageText = TextSources.of(R.string.remove_card_message, new Object[] { label, last4 }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                     case 2: {
                         final DebitDetails debit = b.debit;
-                        messageText = TextSources.of(2131820873, new Object[] { debit != null ? debit.last4 : null }, EmptyList.INSTANCE);
+                        messageText = TextSources.of(R.string.remove_bank_account_message, new Object[] { debit != null ? debit.last4 : null }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                     case 3: {
                         final AccountDetails account = b.account;
-                        messageText = TextSources.of(2131820873, new Object[] { account != null ? account.last4 : null }, EmptyList.INSTANCE);
+                        messageText = TextSources.of(R.string.remove_bank_account_message, new Object[] { account != null ? account.last4 : null }, EmptyList.INSTANCE);
                         break Label_0412;
                     }
                 }
             }
             // Shifting by 12 moves the confirm bits (32/16) to 0x20000/0x10000 and the dismiss
             // bits (256/128) to 0x100000/0x80000; the masks keep only those.
-            SimpleDialog.show(title, TextResolver.resolve(messageText, composer), ResourceStrings.get(2131821148, composer), ResourceStrings.get(2131820892, composer), true, onConfirmListener, onDismissListener, composer, 0x70000 & n7 << 12 | 0x6000 | (n7 << 12 & 0x380000));
+            SimpleDialog.show(title, TextResolver.resolve(messageText, composer), ResourceStrings.get(R.string.remove, composer), ResourceStrings.get(R.string.cancel, composer), true, onConfirmListener, onDismissListener, composer, 0x70000 & n7 << 12 | 0x6000 | (n7 << 12 & 0x380000));
         }
         final RestartScope s = composer.endRestartGroup();
         if (s != null) {

@@ -1,5 +1,6 @@
 package app.compose.support;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
@@ -62,7 +63,7 @@ public abstract class ViewTreeOwners
     public static final void setTreeOwner(final View view, final TreeOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The tag id must match the one findTreeOwner reads, or the owner is never found.
-        view.setTag(2131296973, (Object) owner);
+        view.setTag(R.id.view_tree_owner_tag, (Object) owner);
     }
 
     /**
@@ -72,7 +73,7 @@ public abstract class ViewTreeOwners
     public static final TreeOwner findTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
-            final Object tag = view.getTag(2131296973);
+            final Object tag = view.getTag(R.id.view_tree_owner_tag);
             // A tag of another type is skipped rather than cast, so the walk carries on upward.
             final TreeOwner owner = (TreeOwner) ((tag instanceof TreeOwner) ? tag : null);
             if (owner != null) {

@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
@@ -109,7 +110,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    float padding = M.c_2.f(2131100531, composer);
+                    float padding = M.c_2.f(R.dimen.screen_horizontal_padding, composer);
                     composer.Y(-2084001021);
                     boolean screenChanged = composer.f(screen);
                     Object remembered = composer.M();
@@ -195,7 +196,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 composer.Z(-67320510);
                 // Only the first element of Y is passed as a format argument. Arrays.copyOf with
                 // length 1 pads with null when Y is empty.
-                String text = P4.y_2.j(2131820868, Arrays.copyOf((Object[]) ((ia.r_2) this.content).a.Y, 1), composer);
+                String text = P4.y_2.j(R.string.field_value_label, Arrays.copyOf((Object[]) ((ia.r_2) this.content).a.Y, 1), composer);
                 // A null lookup result becomes an empty string, so this case never returns null.
                 String result = text == null ? "" : text;
                 composer.q(false);
@@ -298,7 +299,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    E0.P0_2.a(K4.g_2.g(((u8.q_2) this.content).a, composer, 0), P4.y_2.i(2131820864, composer), null, t8.e_2.b(composer).n_2, composer, 0, 4);
+                    E0.P0_2.a(K4.g_2.g(((u8.q_2) this.content).a, composer, 0), P4.y_2.i(R.string.payment_method_icon_description, composer), null, t8.e_2.b(composer).n_2, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
