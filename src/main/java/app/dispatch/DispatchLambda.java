@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,10 +59,8 @@ import core.ResultBox;
 import core.ValuePair;
 import core.VoidResult;
 
-import coroutines.DelayUtils;
 import coroutines.PendingContinuation;
 import coroutines.RunningJob;
-import coroutines.StartMode;
 import coroutines.WritableSink;
 
 import destinations.Destinations;
@@ -118,7 +117,9 @@ import graphics.ShapePaths;
 
 import handlers.HandlerDispatcher;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import launcher.FailureOrigin;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
@@ -534,7 +535,7 @@ public final class DispatchLambda implements Function1 {
             } else {
                 AsyncTypefaceCache loaderCache = listAdapter.cache;
                 AsyncFontLoader loader = new AsyncFontLoader(pending, initial, request, loaderCache, onAsyncCompletion, platformLoader);
-                DelayUtils.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new FontLoadTask(loader, null), 1);
+                BuildersKt.launch(listAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FontLoadTask(loader, null));
                 result = new PendingTypeface(loader);
             }
         }
@@ -1008,7 +1009,7 @@ public final class DispatchLambda implements Function1 {
                 Placement placement = (Placement) arg;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ScreenState messageOverlay = (ScreenState) second;
-                DelayUtils.launch(coroutineScope, null, null, new DismissOverlayTask(messageOverlay, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissOverlayTask(messageOverlay, null));
                 return VoidResult.INSTANCE;
             }
             case 20: {

@@ -1,6 +1,9 @@
 package app.flow;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
 import app.compose.support.PaymentMethodLookup;
@@ -71,8 +74,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                                         null, 2043))) {}
                         // The job starts only after the state update above has succeeded, so the
                         // flag set there is already in place when it is launched.
-                        tasks.DelayUtils.launch(n0_2.i(paymentViewModel), null, null,
-                                new SetMandateJob(paymentViewModel, mandateInfo, null), 3);
+                        BuildersKt.launch(n0_2.i(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SetMandateJob(paymentViewModel, mandateInfo, null));
                     }
                     return result;
                 }
@@ -132,8 +135,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     cardform.CardFormViewModel cardFormViewModel = (cardform.CardFormViewModel) receiver;
                     cardFormViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(cardFormViewModel), null, null,
-                            new cardform.CardFormLaunch(cardFormViewModel, null), 3);
+                    BuildersKt.launch(n0_2.i(cardFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new cardform.CardFormLaunch(cardFormViewModel, null));
                     return result;
                 }
             case 14:
@@ -179,8 +182,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     linkflow.LinkViewModel linkViewModel = (linkflow.LinkViewModel) receiver;
                     linkViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(linkViewModel), null, null,
-                            new linkflow.LinkStart(linkViewModel, null), 3);
+                    BuildersKt.launch(n0_2.i(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new linkflow.LinkStart(linkViewModel, null));
                     return result;
                 }
             case 20:

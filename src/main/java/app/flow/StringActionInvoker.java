@@ -1,6 +1,9 @@
 package app.flow;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import panes.PaneViewModel;
 
 import androidx.lifecycle.n0_2;
@@ -31,8 +34,8 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     Intrinsics.checkNotNullParameter(s, "p0");
                     SetupViewModel setupViewModel = (SetupViewModel) receiver;
                     setupViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(setupViewModel), null, null,
-                            new SetupQuery(setupViewModel, s, null), 3);
+                    BuildersKt.launch(n0_2.i(setupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SetupQuery(setupViewModel, s, null));
                     return base.VoidResult.INSTANCE;
                 }
             case 1:
@@ -49,8 +52,8 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     Intrinsics.checkNotNullParameter(s, "p0");
                     paymentform.PaymentFormViewModel paymentFormViewModel = (paymentform.PaymentFormViewModel) receiver;
                     paymentFormViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(paymentFormViewModel), null, null,
-                            new paymentform.PaymentFormQuery(paymentFormViewModel, s, null), 3);
+                    BuildersKt.launch(n0_2.i(paymentFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new paymentform.PaymentFormQuery(paymentFormViewModel, s, null));
                     return base.VoidResult.INSTANCE;
                 }
             case 3:
@@ -59,8 +62,8 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     Intrinsics.checkNotNullParameter(s, "p0");
                     PaneViewModel paneViewModel = (PaneViewModel) receiver;
                     paneViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(paneViewModel), null, null,
-                            new panes.PaneQuery(paneViewModel, s, null), 3);
+                    BuildersKt.launch(n0_2.i(paneViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new panes.PaneQuery(paneViewModel, s, null));
                     return base.VoidResult.INSTANCE;
                 }
             case 4:
@@ -70,8 +73,8 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     authentication.AuthenticationViewModel authenticationViewModel =
                             (authentication.AuthenticationViewModel) receiver;
                     authenticationViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(authenticationViewModel), null, null,
-                            new authentication.AuthenticationQuery(authenticationViewModel, s, null), 3);
+                    BuildersKt.launch(n0_2.i(authenticationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new authentication.AuthenticationQuery(authenticationViewModel, s, null));
                     return base.VoidResult.INSTANCE;
                 }
             // Any value other than 0 to 4 launches a selection query, so it requires a
@@ -82,8 +85,8 @@ public final class StringActionInvoker extends functions.AdaptedReference implem
                     Intrinsics.checkNotNullParameter(s, "p0");
                     selection.SelectionViewModel selectionViewModel = (selection.SelectionViewModel) receiver;
                     selectionViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(selectionViewModel), null, null,
-                            new selection.SelectionQuery(selectionViewModel, s, null), 3);
+                    BuildersKt.launch(n0_2.i(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new selection.SelectionQuery(selectionViewModel, s, null));
                     return base.VoidResult.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package paymentsheet.state;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,6 @@ import changes.GroupTrace;
 
 import collections.Lists;
 
-import concurrent.DelayUtils;
 
 import customer.Address;
 import customer.CustomerStateHolder;
@@ -58,7 +58,10 @@ import interactor.PaymentMethodMetadata;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import lifecycle.ResultRegistry;
 
 import navigation.ManageScreen;
@@ -198,7 +201,7 @@ public final class DeferredAction implements Function0 {
                   CreatePaymentJob job = (CreatePaymentJob) second;
                   SheetState sheetState = (SheetState) third;
                   // launch only schedules ShowSheetTask; job.invoke() runs without waiting for it.
-                  DelayUtils.launch(scope, null, null, new ShowSheetTask(sheetState, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetTask(sheetState, null));
                   job.invoke();
                   return NoResult.INSTANCE;
                }
@@ -235,7 +238,7 @@ public final class DeferredAction implements Function0 {
                   // Only the call that flips started from false to true launches the navigation
                   // task; while started stays true, later screens are built and dropped.
                   if (!navigationHandler.started.getAndSet(true)) {
-                     DelayUtils.launch(navigationHandler.scope, null, null, new NavigationTask(navigation, navigationHandler, null), 3);
+                     BuildersKt.launch(navigationHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(navigation, navigationHandler, null));
                   }
                   return NoResult.INSTANCE;
                }
@@ -361,7 +364,7 @@ public final class DeferredAction implements Function0 {
                   ResultRegistry registry = (ResultRegistry) second;
                   ResultLauncher launcher = (ResultLauncher) third;
                   // Returns as soon as the task is scheduled.
-                  DelayUtils.launch(scope, null, null, new LaunchTask(registry, launcher, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(registry, launcher, null));
                   return NoResult.INSTANCE;
                }
             case 9:
@@ -370,7 +373,7 @@ public final class DeferredAction implements Function0 {
                   ResultRegistry registry = (ResultRegistry) second;
                   Function0 callback = (Function0) third;
                   // Returns as soon as the task is scheduled.
-                  DelayUtils.launch(scope, null, null, new RegisterTask(registry, callback, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask(registry, callback, null));
                   return NoResult.INSTANCE;
                }
             case 10:
@@ -567,7 +570,7 @@ public final class DeferredAction implements Function0 {
                      reporter.getClass();
                      CompletedEvent event = new CompletedEvent(country, hadLine1, editDistance);
                      // The report runs on the reporter's work context and is not awaited.
-                     DelayUtils.launch(DelayUtils.scopeOf(reporter.workContext), null, null, new ReportTask(reporter, event, null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(reporter.workContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(reporter, event, null));
                   }
                   ResultDispatcher dispatcher = viewModel.resultDispatcher;
                   CompletedResult result = new CompletedResult(details);

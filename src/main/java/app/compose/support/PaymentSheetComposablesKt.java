@@ -1,7 +1,10 @@
 package app.compose.support;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.List;
 import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.n0_2;
@@ -15,7 +18,6 @@ import collections.ListOps;
 import column.Arrangements;
 import column.ColumnPolicies;
 import column.ColumnPolicy;
-import coroutines.DelayUtils;
 import flows.MappedStateFlow;
 import app.proto.CombinedFlows;
 import forms.CustomerState;
@@ -486,9 +488,9 @@ public abstract class PaymentSheetComposablesKt {
                     new NavigatorCallback(navigator, 3));
             // Starts InteractorCollector for state, formValues and navigator before the list is
             // returned.
-            DelayUtils.launch(n0_2.i(navigator), null,
-                    null, new InteractorCollector(state, formValues,
-                            navigator, null), 3);
+            BuildersKt.launch(n0_2.i(navigator), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new InteractorCollector(state, formValues,
+                            navigator, null));
             items.add(new MethodListItem(state));
             // Only a NewSelection can add a form item; any other selection, or none, leaves just
             // the list.

@@ -1,7 +1,10 @@
 package app.paymentsheet.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import P4.u5;
 
 import java.util.ArrayList;
@@ -62,13 +65,13 @@ public final class PaymentFormViewModel {
         // Both state holders are assigned before any job starts, because each job receives this
         // instance and may read them at once.
         PaymentSelectionUpdaterJob paymentSelectionUpdaterJob = new PaymentSelectionUpdaterJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, paymentSelectionUpdaterJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentSelectionUpdaterJob);
         IncentiveUpdaterJob incentiveUpdaterJob = new IncentiveUpdaterJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, incentiveUpdaterJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, incentiveUpdaterJob);
         LinkInlineSignupHandlerJob linkInlineSignupHandlerJob = new LinkInlineSignupHandlerJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, linkInlineSignupHandlerJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, linkInlineSignupHandlerJob);
         CreatePaymentJob createPaymentJob = new CreatePaymentJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, createPaymentJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createPaymentJob);
     }
 
     /**

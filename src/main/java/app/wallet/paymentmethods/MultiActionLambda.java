@@ -1,5 +1,6 @@
 package app.wallet.paymentmethods;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
@@ -29,7 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layout.MeasuredItem;
 
 import proto.DestinationHierarchy;
@@ -357,7 +360,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements Func
 			}
 			case 23: {
 				runtime.EffectScope effectScope = (runtime.EffectScope) arg;
-				coroutines.Builders.launch((CoroutineScope) first, null, coroutines.StartMode.UNDISPATCHED, new TransitionSyncTask((TransitionModel) second, null), 1);
+				BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TransitionSyncTask((TransitionModel) second, null));
 				return new navcompose.IndexedDisposer(1);
 			}
 			case 24: {

@@ -29,8 +29,8 @@ public class PrimaryButtonBinderTest {
     @Test public void handsTheResultToTheButtonOnMain() {
         holder.setValue(button);
         t9.D_2 result = new t9.D_2();
-        kotlinx.coroutines.Job job = Eb.E_2.w(new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), null, null,
-                (Function2) (s, c) -> FlowKt.flowOf(result).collect(new PrimaryButtonBinder(holder, 1), (Continuation) c), 3);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (s, c) -> FlowKt.flowOf(result).collect(new PrimaryButtonBinder(holder, 1), (Continuation) c));
         assertFalse(job.isCompleted());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSame(result, button.result);
