@@ -2,7 +2,8 @@
 package form;
 
 import fields.FieldStore;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class AddressForm {
     public final Controller controller = new Controller();
@@ -23,6 +24,6 @@ public class AddressForm {
     }
 
     public static class Validator {
-        public final StateCell state = new StateCell(null);
+        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -2,5 +2,5 @@
 package form;
 
 public class DropdownConfig extends SelectionConfig {
-    public final flow.StateCell trailingIcon = new flow.StateCell(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow trailingIcon = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

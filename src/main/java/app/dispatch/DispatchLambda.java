@@ -59,10 +59,6 @@ import core.ResultBox;
 import core.ValuePair;
 import core.VoidResult;
 
-import coroutines.PendingContinuation;
-import coroutines.RunningJob;
-import coroutines.WritableSink;
-
 import destinations.Destinations;
 
 import di.ComponentHolder;
@@ -118,8 +114,10 @@ import graphics.ShapePaths;
 import handlers.HandlerDispatcher;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import launcher.FailureOrigin;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
@@ -638,13 +636,13 @@ public final class DispatchLambda implements Function1 {
                 if (cause != null) {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        WritableSink sink = (WritableSink) iterator.next();
-                        ((PendingContinuation) sink).fail(cause);
+                        CompletableDeferred sink = (CompletableDeferred) iterator.next();
+                        sink.completeExceptionally(cause);
                     }
                 } else {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        ((PendingContinuation) (WritableSink) iterator.next()).complete(VoidResult.INSTANCE);
+                        ((CompletableDeferred) iterator.next()).complete(VoidResult.INSTANCE);
                     }
                 }
                 synchronized (registry.lock) {
@@ -655,7 +653,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 Throwable cause = (Throwable) arg;
                 FocusController controller = (FocusController) first;
-                RunningJob sink = (RunningJob) second;
+                Job sink = (Job) second;
                 // Removes the finished job from the active set under the controller's lock,
                 // whatever the cause.
                 synchronized (controller.lock) {

@@ -4,12 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sheet.SheetVisibility;
 
 import model.PaymentMethodType;
 import model.FlowContext;
-
-import flow.StateCell;
 
 import app.compose.support.CollectionUtils;
 
@@ -460,7 +459,7 @@ public final class SwitchDispatcher implements Function1 {
                         PaymentMethodRow row = (PaymentMethodRow) current;
                         // A pending US bank account result blocks hiding; mark the rows instead
                         if (row.code.equals(PaymentMethodType.USBankAccount.code) && row.linkedAccount != null) {
-                            StateCell mutableStateFlow = customerSheetViewModel.items;
+                            MutableStateFlow mutableStateFlow = customerSheetViewModel.items;
                             Object value4;
                             ArrayList arrayList93;
                             // Retry loop: each pass rebuilds the list from the value just read and
@@ -549,7 +548,7 @@ public final class SwitchDispatcher implements Function1 {
                             FieldIcon obj10 = Intrinsics.areEqual(value6 != null ? Boolean.valueOf(value6.isAvailable(str4, key3)) : null, Boolean.TRUE)
                                     ? new FieldIcon(2131165615, Integer.valueOf(2131820847), true, new ClickAction(16, key2))
                                     : null;
-                            ((StateCell) dropdownConfig2.trailingIcon).setValue(obj10);
+                            ((MutableStateFlow) dropdownConfig2.trailingIcon).setValue(obj10);
                         }
                     }
                     // Every field in the list is applied to the owner, whether or not it got an

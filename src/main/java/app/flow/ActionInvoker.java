@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
 import app.compose.support.PaymentMethodLookup;
@@ -11,8 +12,6 @@ import app.dispatch.ActionSheetHost;
 import app.wallet.paymentmethods.PaymentViewModel;
 import app.wallet.paymentmethods.PaymentViewState;
 import app.wallet.paymentmethods.SetMandateJob;
-
-import store.StateCell;
 
 import app.state.StateHolder;
 
@@ -59,7 +58,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
             case 1:
                 {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                    StateCell state = paymentViewModel.state;
+                    MutableStateFlow state = paymentViewModel.state;
                     // mandateInfo is read once, before the state update. The job gets this
                     // snapshot even if the state changes afterwards, and nothing at all happens
                     // when it is null.
@@ -93,7 +92,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 }
             case 4:
                 {
-                    StateCell state = ((PaymentViewModel) receiver).state;
+                    MutableStateFlow state = ((PaymentViewModel) receiver).state;
                     // Passes false in the position where case 1 passes true, under the same mask. As
                     // in case 1, each retry copies the latest value.
                     Object value;
@@ -191,7 +190,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                     continuation.ContinueViewModel continueViewModel = (continuation.ContinueViewModel) receiver;
                     // When the current state is already done, onDone runs and no request is
                     // launched; otherwise the continue request is started.
-                    if (((continuation.SheetViewState) ((StateCell) continueViewModel.store.flow).getValue()).done) {
+                    if (((continuation.SheetViewState) ((MutableStateFlow) continueViewModel.store.flow).getValue()).done) {
                         continueViewModel.onDone.run();
                     } else {
                         StateHolder.launchRequest(continueViewModel,
@@ -204,7 +203,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     StateHolder holder = (continuation.ContinueViewModel) receiver;
                     continuation.ContinueParams params = (continuation.ContinueParams) ((continuation.SheetViewState)
-                            ((StateCell) holder.store.flow).getValue()).selection.get();
+                            ((MutableStateFlow) holder.store.flow).getValue()).selection.get();
                     // The selection may hold nothing; then this variant does nothing and no
                     // request is launched.
                     if (params != null) {
@@ -235,7 +234,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     authentication.AuthenticationViewModel authenticationViewModel =
                             (authentication.AuthenticationViewModel) receiver;
-                    StateCell state = authenticationViewModel.state;
+                    MutableStateFlow state = authenticationViewModel.state;
                     Object current;
                     authentication.AuthenticationViewState viewState;
                     // Retries until the state update wins the race.

@@ -1,6 +1,5 @@
 package app.otp
 
-import Hb.j
 import app.otp.OtpValueFlow as CreatePaymentJob
 
 /**
@@ -13,7 +12,7 @@ internal class OtpEnteredCollector(
 
     suspend fun collect() {
         // Values from the OTP input's value flow are passed to the handler's onOTPEntered.
-        CreatePaymentJob(4, host.otpInput.valueFlow()).j(otpHandler::onOTPEntered)
+        CreatePaymentJob(4, host.otpInput.valueFlow()).collect(otpHandler::onOTPEntered)
     }
 
 }

@@ -5,11 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import store.StateCell
-import store.StateCellImpl
 
 /** The state of an action: pending (keeping a value to show meanwhile), loaded, or failed. */
 abstract class State<out A, out U>(private val value: A?) {
@@ -36,7 +35,7 @@ open class StateHolder<UiState : Any, Api : Any>(
     states: Flow<State<*, *>?>,
     private val reducer: (UiState, State<*, *>) -> UiState,
 ) : ViewModel() {
-    @JvmField val state: StateCell<UiState> = StateCellImpl(initialState)
+    @JvmField val state: MutableStateFlow<UiState> = MutableStateFlow(initialState)
     @JvmField val store = Store(state)
     val flowHolder = FlowHolder(states)
 

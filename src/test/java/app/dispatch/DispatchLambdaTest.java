@@ -28,7 +28,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import config.CameraConfig;
 import config.MergedConfig;
-import coroutines.PendingContinuation;
 import core.ResultBox;
 import drawing.DrawArea;
 import events.AnalyticsRequest;
@@ -39,6 +38,8 @@ import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
 import launcher.LaunchFailure;
@@ -105,20 +106,20 @@ public class DispatchLambdaTest {
     @Test
     public void kind2SettlesTheWaitersAndForgetsThem() {
         FocusRegistry registry = new FocusRegistry();
-        PendingContinuation a = new PendingContinuation(), b = new PendingContinuation(), other = new PendingContinuation();
+        CompletableDeferred<Object> a = CompletableDeferredKt.CompletableDeferred(null), b = CompletableDeferredKt.CompletableDeferred(null), other = CompletableDeferredKt.CompletableDeferred(null);
         registry.waiters.addAll(List.of(a, other));
         run(2, List.of(a), registry, null);
-        assertSame(kotlin.Unit.INSTANCE, a.deferred.getCompleted());
+        assertSame(kotlin.Unit.INSTANCE, a.getCompleted());
         assertEquals(List.of(other), registry.waiters);
         IllegalStateException cause = new IllegalStateException("camera closed");
         run(2, List.of(b), registry, cause);
-        assertSame(cause, b.deferred.getCompletionExceptionOrNull());
+        assertSame(cause, b.getCompletionExceptionOrNull());
     }
 
     @Test
     public void kind3RemovesTheFinishedJob() {
         FocusController controller = new FocusController();
-        coroutines.RunningJob job = new coroutines.RunningJob();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         controller.activeJobs.add(job);
         run(3, controller, job, new CancellationException());
         assertTrue(controller.activeJobs.isEmpty());

@@ -2,6 +2,7 @@ package app.paymentsheet.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Base of PaymentFormViewModel's jobs: follows one of its flows and folds each value into the UI state. */
 abstract class FormUpdaterJob implements Function2<Object, Object, Object> {
@@ -15,11 +16,11 @@ abstract class FormUpdaterJob implements Function2<Object, Object, Object> {
     abstract FieldSpec apply(FieldSpec state, Object value);
 
     public Object invoke(Object scope, Object continuation) {
-        Function2<Object, Object, Object> fold = (value, c) -> {
+        FlowCollector<Object> fold = (value, c) -> {
             Object cur;
             do cur = vm.uiStateState.getValue(); while (!vm.uiStateState.j(cur, apply((FieldSpec) cur, value)));
             return kotlin.Unit.INSTANCE;
         };
-        return Hb.CollectKt.j((kotlinx.coroutines.flow.Flow) source(), fold, (Continuation) continuation);
+        return ((kotlinx.coroutines.flow.Flow) source()).collect(fold, (Continuation) continuation);
     }
 }

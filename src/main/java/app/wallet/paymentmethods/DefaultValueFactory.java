@@ -23,7 +23,6 @@ import app.runtime.RuntimeSupport;
 import app.runtime.ScopedLocal;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableRegistry;
-import app.serialization.EnumSerializers;
 import app.settings.SettingsLocals;
 import app.state.FlagLocal;
 import app.state.LocalHolder;
@@ -39,6 +38,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.serialization.internal.EnumsKt;
 
 /* Supplies a default value, chosen by kind. */
 public final class DefaultValueFactory implements Callback0 {
@@ -64,7 +64,7 @@ public final class DefaultValueFactory implements Callback0 {
             case 2:
                 // Names pair with Alignment.values() by position, so reordering the constants
                 // changes which name each one serializes to.
-                return EnumSerializers.create("Alignment", unnamed.Alignment.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("Alignment", unnamed.Alignment.values(), new String[]{"left", "center", "right"}, new Annotation[][]{null, null, null});
             case 3:
                 return new FocusState();
             case 4:
@@ -142,7 +142,7 @@ public final class DefaultValueFactory implements Callback0 {
                 }
             case 24:
                 // Names pair with Size.values() by position, as with Alignment.
-                return EnumSerializers.create("Size", unnamed.Size.values(), new String[]{"x-small", "small", "medium"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("Size", unnamed.Size.values(), new String[]{"x-small", "small", "medium"}, new Annotation[][]{null, null, null});
             case 25:
                 return AccountHolder$Type.createSerializer();
             case 26:

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import store.StateCellImpl
 
 data class PaymentViewState(@JvmField val mandate: MandateInfo? = null, val selectedId: String? = null, val isBusy: Boolean = false,
     /** The saved methods the wallet lists. */
@@ -24,7 +23,7 @@ data class FieldValue(val text: String) { fun withText(t: String) = copy(text = 
 
 class PaymentViewModel(@JvmField val args: Any?) : androidx.lifecycle.ViewModel() {
     /** One state flow, read as state and updated as flow. */
-    @JvmField val flow = StateCellImpl(PaymentViewState())
+    @JvmField val flow = MutableStateFlow(PaymentViewState())
     @JvmField val state = flow
     @JvmField val text = MandateText()
     @JvmField val label = androidx.compose.runtime.SnapshotMutableStateImpl("")

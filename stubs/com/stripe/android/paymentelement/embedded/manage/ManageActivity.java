@@ -21,6 +21,6 @@ public class ManageActivity extends android.app.Activity {
     }
 
     public static class Store {
-        public final flow.StateCell flow = new flow.StateCell(new ManageState(true));
+        public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ManageState(true));
     }
 }
