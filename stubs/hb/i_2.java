@@ -21,6 +21,6 @@ public abstract class i_2 extends rb.k_2 implements Continuation {
 
     public void resumeWith(Object result) {
         Object out = r(result);
-        if (completion != null && out != gb.a_2.COROUTINE_SUSPENDED) completion.resumeWith(out);
+        if (completion != null && out != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) completion.resumeWith(out);
     }
 }

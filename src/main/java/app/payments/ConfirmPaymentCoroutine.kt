@@ -1,10 +1,10 @@
 package app.payments
 
-import Eb.E_2
 import H8.H3_2
 import Q4.c3_2
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Confirms the intent described by [confirmParams] and then either finishes or runs its next action.
@@ -94,7 +94,7 @@ class ConfirmPaymentCoroutine(
                     }
                 }
                 if (!intent.D()) {
-                    E_2.H(workContext, o_2(viewModel, intent, null))
+                    withContext(workContext, o_2(viewModel, intent, null))
                 } else {
                     val nextActionHandler = viewModel.c0.b(intent)
                     val requestOptions = viewModel.e0.get() as d7.k_2
@@ -102,7 +102,7 @@ class ConfirmPaymentCoroutine(
                 }
             },
             onFailure = { error ->
-                E_2.H(workContext, p_2(viewModel, error, analyticsParams, null))
+                withContext(workContext, p_2(viewModel, error, analyticsParams, null))
             },
         )
     }

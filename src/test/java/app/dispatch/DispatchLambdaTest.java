@@ -131,7 +131,7 @@ public class DispatchLambdaTest {
         app.paymentsheet.ui.PaymentFormViewModel vm = new app.paymentsheet.ui.PaymentFormViewModel("card", Hb.d0_2.c(null), Hb.d0_2.c(false),
                 Hb.d0_2.c(null), new ArrayList(), new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> null),
                 (v, code) -> calls.add(List.of(v, code)), new A7.l_2(t -> null), new A7.B_2(t -> new w9.q_2()),
-                new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), false);
+                new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()), false);
         SnapshotMutableStateImpl form = new SnapshotMutableStateImpl(new app.paymentsheet.ui.FormState("card"));
         forms.FieldUpdate update = new forms.FieldUpdate(Map.of("number", "4242"));
         DispatchLambda send = new DispatchLambda(4, vm, form);

@@ -23,7 +23,7 @@ public class LambdaDispatcherTest {
             {9, "F2_2.d", "fts", 9, new K7.g_2(null, null, false), a, (qb.a_2) () -> 1}, {10, "e_2.b", "fst", 9, new N7.g_2(), a, f1},
             {11, "f_2.c", "fts", 1, new c8.t_2(), m, new c8.t_2()}, {12, "f_2.d", "fts", 9, new Z7.e_2(), a, new Z7.e_2()},
             {13, "m.a", "fst", 1, (qb.f_2) (x, y, z) -> null, m, f1}, {14, "x_2.b", "fts", 9, new W8.s_2(), a, (qb.a_2) () -> 1},
-            {16, "w_2.a", "fts", 1, new Jb.d_2(null), new e.A_2(), new X1.e_2()}, {17, "w_2.b", "fts", 1, new Jb.d_2(null), a, new X1.e_2()},
+            {16, "w_2.a", "fts", 1, new kotlinx.coroutines.internal.ContextScope(null), new e.A_2(), new X1.e_2()}, {17, "w_2.b", "fts", 1, new kotlinx.coroutines.internal.ContextScope(null), a, new X1.e_2()},
             {19, "u6_2.a", "fts", 55, new R0.c_2(null), m, new R0.c_2(null)}, {20, "A3_2.a", "fst", 49, "t", m, new Q4.B3_2()},
             {21, "F3_2.e", "tfs", 1, f1, a, f2}, {22, "j4_2.G", "fts", 9, new O7.h_2(), a, (qb.a_2) () -> 1},
             {23, "k4_2.G", "fts", 9, new x8.a_2(1, 2), a, f1}, {24, "x4_2.a", "fts", 7, new ia.a1_2(), new a1.u_2(), new y8.b_2(true, null)},

@@ -5,12 +5,13 @@ import E9.Z1_2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each incoming item replaces one part of the Z1_2 value held in formOwner.o. caseIndex picks
  * which part, except case 5, which forwards the item to n instead.
  */
-public final class FormStateCollector implements Hb.i_2 {
+public final class FormStateCollector implements FlowCollector {
     public final int caseIndex;
     public final I_2 formOwner;
 
@@ -20,7 +21,7 @@ public final class FormStateCollector implements Hb.i_2 {
     }
 
     @Override
-    public final Object a(Object item, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         // Each case updates one part of the state with a compare-and-set retry loop.
         switch (this.caseIndex) {
             case 0: {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import P4.u5;
 
 import java.util.ArrayList;
@@ -25,10 +26,10 @@ public final class PaymentFormViewModel {
     public final Hb.p0_2 processing;
     public final Hb.p0_2 incentive;
     public final A7.B_2 tracker;
-    public final Jb.d_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final boolean isLinkEnabled;
 
-    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, Jb.d_2 coroutineScope, boolean isLinkEnabled) {
+    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, ContextScope coroutineScope, boolean isLinkEnabled) {
         // Only these four arguments go through Intrinsics.checkNotNullParameter. The other arguments are stored as given.
         Intrinsics.checkNotNullParameter(initiallySelectedPaymentMethodType, "initiallySelectedPaymentMethodType");
         Intrinsics.checkNotNullParameter(selection, "selection");

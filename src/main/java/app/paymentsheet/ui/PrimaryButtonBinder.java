@@ -5,12 +5,18 @@ import E9.R0_2;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * caseIndex 0 pushes each state to the button held in stateHolder. Any other index hands the
- * result and the holder to B0_2 on Jb.o_2.a.
+ * result and the holder to B0_2 on MainDispatcherLoader.dispatcher.
  */
-public final class PrimaryButtonBinder implements Hb.i_2 {
+public final class PrimaryButtonBinder implements FlowCollector {
     public final J0.a0_2 stateHolder;
     public final int caseIndex;
 
@@ -20,7 +26,7 @@ public final class PrimaryButtonBinder implements Hb.i_2 {
     }
 
     @Override
-    public final Object a(Object item, Continuation continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         int index = this.caseIndex;
         Object unit = bb.A_2.a;
         J0.a0_2 holder = this.stateHolder;
@@ -36,12 +42,12 @@ public final class PrimaryButtonBinder implements Hb.i_2 {
             }
             default: {
                 t9.D_2 result = (t9.D_2) item;
-                Lb.f_2 dispatcher = Eb.N_2.a;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 // Runs the block on another dispatcher and passes through a suspension marker.
-                Object withContextResult = Eb.E_2.H(Jb.o_2.a, new B0_2(result, holder, null), continuation);
+                Object withContextResult = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new B0_2(result, holder, null), continuation);
                 // Returning the marker lets the caller suspend until the block completes.
                 // Otherwise the call returns unit.
-                if (withContextResult == gb.a_2.COROUTINE_SUSPENDED) {
+                if (withContextResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return withContextResult;
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.ui.checkbox;
 
 import P4.I4_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +34,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     @Override
     public final Object r(Object result)
     {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I4_2.c(result);
         return bb.A_2.a;
     }

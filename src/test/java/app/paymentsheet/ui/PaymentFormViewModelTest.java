@@ -11,7 +11,7 @@ public class PaymentFormViewModelTest {
     final List<String> calls = new ArrayList<>();
     final Hb.r0_2 selection = Hb.d0_2.c(null), processing = Hb.d0_2.c(false), incentive = Hb.d0_2.c(null);
     final A7.l_2 log = new A7.l_2(t -> { calls.add("button " + t); return null; });
-    final Jb.d_2 scope = new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     final PaymentFormViewModel vm = new PaymentFormViewModel("card", selection, processing, incentive, new ArrayList(),
             new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> { calls.add("link " + t); return null; }),
             (v, code) -> calls.add("values " + code), log, new A7.B_2(t -> new w9.q_2()), scope, false);

@@ -28,7 +28,7 @@ public class PaymentSheetContentLambdaTest {
     }
 
     @Test public void sdkSheetPieces() {
-        Jb.d_2 s = new Jb.d_2(null);
+        kotlinx.coroutines.internal.ContextScope s = new kotlinx.coroutines.internal.ContextScope(null);
         X1.e_2 p = new X1.e_2();
         e.A_2 ea = new e.A_2();
         assertEquals(List.of("w_2.a[" + s + ", " + p + ", " + ea + ", 0]"), shown(s, p, ea, 5));

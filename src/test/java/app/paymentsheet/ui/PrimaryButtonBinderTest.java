@@ -29,7 +29,7 @@ public class PrimaryButtonBinderTest {
     @Test public void handsTheResultToTheButtonOnMain() {
         holder.setValue(button);
         t9.D_2 result = new t9.D_2();
-        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(new Jb.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2) (s, c) -> FlowKt.flowOf(result).collect(new PrimaryButtonBinder(holder, 1), (Continuation) c));
         assertFalse(job.isCompleted());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
