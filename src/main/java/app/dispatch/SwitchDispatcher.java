@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.EnumDescriptor;
 import sheet.SheetVisibility;
 
 import model.PaymentMethodType;
@@ -14,10 +16,7 @@ import app.compose.support.CollectionUtils;
 
 import render.RenderScope;
 
-import descriptors.EnumDescriptor;
 import descriptors.DescriptorHolder;
-
-import builders.DescriptorBuilder;
 
 import encoding.NodeCollector;
 
@@ -188,11 +187,11 @@ public final class SwitchDispatcher implements Function1 {
             }
             case 1: {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 List value = (List) descriptorHolder.items;
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                descriptorBuilder.items = value;
+                descriptorBuilder.setAnnotations(value);
 
                 return UnitValue.INSTANCE;
             }
@@ -202,9 +201,9 @@ public final class SwitchDispatcher implements Function1 {
                 int iIntValue2 = (Integer) arg;
                 // The index must lie within names; an out-of-range value throws, it is not
                 // clamped. Output reads "name: description".
-                String str = enumDescriptor.names[iIntValue2];
+                String str = enumDescriptor.getElementName(iIntValue2);
 
-                return str + ": " + enumDescriptor.elementAt(iIntValue2).describe();
+                return str + ": " + enumDescriptor.getElementDescriptor(iIntValue2).getSerialName();
             }
             case 3: {
                 FragmentManager fragmentManager = (FragmentManager) target;

@@ -1,10 +1,10 @@
 package app.proto;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import async.DeferredValue;
-import async.DelayedResult;
-import async.JobBase;
-import async.WritableSink;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
 import bridges.FutureBridge;
 import callbacks.CallbackRouter;
 import app.payments.UiLambdaRouter;
@@ -12,7 +12,7 @@ import futures.PendingFuture;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class GlideModuleLoader {
-    public static PendingFuture asListenableFuture(DeferredValue deferred) {
+    public static PendingFuture asListenableFuture(Deferred deferred) {
         return FutureBridge.create(new CallbackRouter(9, deferred, "Deferred.asListenableFuture"));
     }
 
@@ -43,12 +43,12 @@ public abstract class GlideModuleLoader {
         return (com.bumptech.glide.module.GlideModule) obj;
     }
 
-    public static final void pipeTo(DelayedResult bt, WritableSink writer) {
-        // Both arguments are null-checked before use. bt must also be a JobBase, or the cast below
+    public static final void pipeTo(Deferred bt, CompletableDeferred writer) {
+        // Both arguments are null-checked before use. bt must also be a JobSupport, or the cast below
         // fails.
         Intrinsics.checkNotNullParameter(bt, "<this>");
         Intrinsics.checkNotNullParameter(writer, "destination");
-        ((JobBase) bt).pipe(new UiLambdaRouter(20, bt, writer));
+        ((JobSupport) bt).invokeOnCompletion((Function1) new UiLambdaRouter(20, bt, writer));
     }
 
     /**

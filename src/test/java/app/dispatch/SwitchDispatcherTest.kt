@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import auth.AuthAction
-import builders.DescriptorBuilder
 import collections.CollectionDisplay
 import collections.MapDisplay
 import com.stripe.android.customersheet.CustomerSheetActivity
@@ -23,7 +22,6 @@ import core.ValuePair
 import customersheet.HeaderItem
 import customersheet.PaymentMethodRow
 import descriptors.DescriptorHolder
-import descriptors.EnumDescriptor
 import elements.CountrySpec
 import elements.ElementHolder
 import elements.FieldProvider
@@ -47,6 +45,8 @@ import form.TextFieldState
 import handles.HandleHolder
 import handlers.StateHandler
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import lookup.Candidate
 import lookup.HostContext
 import manage.ManageAction
@@ -101,11 +101,12 @@ class SwitchDispatcherTest {
     @Test
     fun descriptorAnnotationsAndEnumElementText() {
         val holder = DescriptorHolder().apply { items = listOf("a") }
-        val builder = DescriptorBuilder()
+        lateinit var builder: ClassSerialDescriptorBuilder
+        buildClassSerialDescriptor("Holder") { builder = this }
         run(1, holder, builder)
-        assertSame(holder.items, builder.items)
-        assertEquals("RED: Color.RED", run(2, EnumDescriptor("Color", "RED"), 0))
-        assertThrows(ArrayIndexOutOfBoundsException::class.java) { run(2, EnumDescriptor("Color", "RED"), 1) }
+        assertSame(holder.items, builder.annotations)
+        assertEquals("RED: Color.RED", run(2, colorDescriptor(), 0))
+        assertThrows(ArrayIndexOutOfBoundsException::class.java) { run(2, colorDescriptor(), 1) }
     }
 
     @Test
@@ -273,3 +274,7 @@ class SwitchDispatcherTest {
         assertEquals(1, disposed)
     }
 }
+
+/** kotlinx.serialization's enum descriptor for an enum "Color" with the one entry RED (its constructor is internal). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+private fun colorDescriptor(): Any = kotlinx.serialization.internal.EnumDescriptor("Color", 1).apply { addElement("RED") }

@@ -1,6 +1,5 @@
 package app.injection.providers;
 
-import concurrency.DelayUtils;
 import concurrency.DispatcherRegistry;
 
 import dispatch.SharedDispatchers;
@@ -19,6 +18,8 @@ import collections.SetUtils;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import resolvers.DefaultResolver;
 
@@ -115,12 +116,12 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           // Ids 12 and 13 wrap the same dispatcher that ids 10 and 14 return bare.
-          return DelayUtils.wrap(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(SharedDispatchers.main);
         }
       case 13:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          return DelayUtils.wrap(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(SharedDispatchers.main);
         }
       case 14:
         {
