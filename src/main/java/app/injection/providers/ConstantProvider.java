@@ -2,10 +2,7 @@ package app.injection.providers;
 
 import concurrency.DispatcherRegistry;
 
-import dispatch.SharedDispatchers;
-
 import scheduler.MapEntryFields;
-import scheduler.WorkerScheduler;
 
 import checks.ProvidedValueChecks;
 
@@ -19,15 +16,16 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import resolvers.DefaultResolver;
 
 import defaults.DefaultValues;
 
 import flags.FlagDefaults;
-
-import coroutinedispatch.EncodedType;
 
 import modules.Module;
 
@@ -72,7 +70,7 @@ public final class ConstantProvider implements ValueProvider {
       case 4:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }
@@ -104,7 +102,7 @@ public final class ConstantProvider implements ValueProvider {
       case 10:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          EncodedType dispatcher = SharedDispatchers.main;
+          MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
         }
@@ -116,17 +114,17 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           // Ids 12 and 13 wrap the same dispatcher that ids 10 and 14 return bare.
-          return CoroutineScopeKt.CoroutineScope(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 13:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          return CoroutineScopeKt.CoroutineScope(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 14:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          EncodedType dispatcher = SharedDispatchers.main;
+          MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
         }
@@ -160,7 +158,7 @@ public final class ConstantProvider implements ValueProvider {
       case 20:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }
@@ -192,7 +190,7 @@ public final class ConstantProvider implements ValueProvider {
       case 26:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }

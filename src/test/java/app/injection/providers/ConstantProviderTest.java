@@ -33,13 +33,13 @@ public class ConstantProviderTest {
 
     @Test
     public void dispatchersAndContexts() {
-        for (int id : new int[] {4, 20, 26}) assertSame(scheduler.WorkerScheduler.INSTANCE, get(id));
+        for (int id : new int[] {4, 20, 26}) assertSame(kotlinx.coroutines.Dispatchers.getIO(), get(id));
         assertSame(coroutinecontext.ContextHolder.main, get(6));
         assertSame(coroutinecontext.ContextHolder.main, get(28));
-        assertSame(dispatch.SharedDispatchers.main, get(10));
-        assertSame(dispatch.SharedDispatchers.main, new ConstantProvider(new modules.Module()).get());
+        assertSame(kotlinx.coroutines.Dispatchers.getMain(), get(10));
+        assertSame(kotlinx.coroutines.Dispatchers.getMain(), new ConstantProvider(new modules.Module()).get());
         CoroutineScope scope = (CoroutineScope) get(12);
-        assertSame(dispatch.SharedDispatchers.main, scope.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key));
+        assertSame(kotlinx.coroutines.Dispatchers.getMain(), scope.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key));
     }
 
     @Test
