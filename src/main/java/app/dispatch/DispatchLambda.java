@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,12 +61,6 @@ import coordination.NavigationManager;
 
 import core.ResultBox;
 
-import coroutines.DelayUtils;
-import coroutines.PendingContinuation;
-import coroutines.RunningJob;
-import coroutines.StartMode;
-import coroutines.WritableSink;
-
 import destinations.Destinations;
 
 import di.ComponentHolder;
@@ -119,7 +114,11 @@ import graphics.ShapePaths;
 
 import handlers.HandlerDispatcher;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import launcher.FailureOrigin;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
@@ -534,7 +533,7 @@ public final class DispatchLambda implements Function1 {
             } else {
                 AsyncTypefaceCache loaderCache = listAdapter.cache;
                 AsyncFontLoader loader = new AsyncFontLoader(pending, initial, request, loaderCache, onAsyncCompletion, platformLoader);
-                DelayUtils.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new FontLoadTask(loader, null), 1);
+                BuildersKt.launch(listAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FontLoadTask(loader, null));
                 result = new PendingTypeface(loader);
             }
         }
@@ -637,13 +636,13 @@ public final class DispatchLambda implements Function1 {
                 if (cause != null) {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        WritableSink sink = (WritableSink) iterator.next();
-                        ((PendingContinuation) sink).fail(cause);
+                        CompletableDeferred sink = (CompletableDeferred) iterator.next();
+                        sink.completeExceptionally(cause);
                     }
                 } else {
                     Iterator iterator = leaks.iterator();
                     while (iterator.hasNext()) {
-                        ((PendingContinuation) (WritableSink) iterator.next()).complete(Unit.INSTANCE);
+                        ((CompletableDeferred) iterator.next()).complete(Unit.INSTANCE);
                     }
                 }
                 synchronized (registry.lock) {
@@ -654,7 +653,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 Throwable cause = (Throwable) arg;
                 FocusController controller = (FocusController) first;
-                RunningJob sink = (RunningJob) second;
+                Job sink = (Job) second;
                 // Removes the finished job from the active set under the controller's lock,
                 // whatever the cause.
                 synchronized (controller.lock) {
@@ -1008,7 +1007,7 @@ public final class DispatchLambda implements Function1 {
                 Placement placement = (Placement) arg;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 ScreenState messageOverlay = (ScreenState) second;
-                DelayUtils.launch(coroutineScope, null, null, new DismissOverlayTask(messageOverlay, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissOverlayTask(messageOverlay, null));
                 return Unit.INSTANCE;
             }
             case 20: {

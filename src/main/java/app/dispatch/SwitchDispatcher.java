@@ -10,21 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.EnumDescriptor;
 import sheet.SheetVisibility;
 
 import model.PaymentMethodType;
 import model.FlowContext;
 
-import flow.StateCell;
-
 import app.compose.support.CollectionUtils;
 
 import render.RenderScope;
 
-import descriptors.EnumDescriptor;
 import descriptors.DescriptorHolder;
-
-import builders.DescriptorBuilder;
 
 import encoding.NodeCollector;
 
@@ -187,11 +185,11 @@ public final class SwitchDispatcher implements Function1 {
             }
             case 1: {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 List value = (List) descriptorHolder.items;
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                descriptorBuilder.items = value;
+                descriptorBuilder.setAnnotations(value);
 
                 return Unit.INSTANCE;
             }
@@ -201,9 +199,9 @@ public final class SwitchDispatcher implements Function1 {
                 int iIntValue2 = (Integer) arg;
                 // The index must lie within names; an out-of-range value throws, it is not
                 // clamped. Output reads "name: description".
-                String str = enumDescriptor.names[iIntValue2];
+                String str = enumDescriptor.getElementName(iIntValue2);
 
-                return str + ": " + enumDescriptor.elementAt(iIntValue2).describe();
+                return str + ": " + enumDescriptor.getElementDescriptor(iIntValue2).getSerialName();
             }
             case 3: {
                 FragmentManager fragmentManager = (FragmentManager) target;
@@ -458,7 +456,7 @@ public final class SwitchDispatcher implements Function1 {
                         PaymentMethodRow row = (PaymentMethodRow) current;
                         // A pending US bank account result blocks hiding; mark the rows instead
                         if (row.code.equals(PaymentMethodType.USBankAccount.code) && row.linkedAccount != null) {
-                            StateCell mutableStateFlow = customerSheetViewModel.items;
+                            MutableStateFlow mutableStateFlow = customerSheetViewModel.items;
                             Object value4;
                             ArrayList arrayList93;
                             // Retry loop: each pass rebuilds the list from the value just read and
@@ -547,7 +545,7 @@ public final class SwitchDispatcher implements Function1 {
                             FieldIcon obj10 = Intrinsics.areEqual(value6 != null ? Boolean.valueOf(value6.isAvailable(str4, key3)) : null, Boolean.TRUE)
                                     ? new FieldIcon(2131165615, Integer.valueOf(2131820847), true, new ClickAction(16, key2))
                                     : null;
-                            ((StateCell) dropdownConfig2.trailingIcon).setValue(obj10);
+                            ((MutableStateFlow) dropdownConfig2.trailingIcon).setValue(obj10);
                         }
                     }
                     // Every field in the list is applied to the owner, whether or not it got an

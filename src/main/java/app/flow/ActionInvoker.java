@@ -1,6 +1,10 @@
 package app.flow;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
 import app.compose.support.PaymentMethodLookup;
@@ -8,8 +12,6 @@ import app.dispatch.ActionSheetHost;
 import app.wallet.paymentmethods.PaymentViewModel;
 import app.wallet.paymentmethods.PaymentViewState;
 import app.wallet.paymentmethods.SetMandateJob;
-
-import store.StateCell;
 
 import app.state.StateHolder;
 
@@ -22,7 +24,7 @@ import link.LinkApiClient;
 
 /**
  * Runs one of many parameterless actions on a bound receiver, chosen by variant; every branch
- * returns VoidResult.INSTANCE and nothing else.
+ * returns Unit.INSTANCE and nothing else.
  */
 public final class ActionInvoker extends functions.BoundReference implements lambdas.Lambda0 {
     // Selects which action this instance runs.
@@ -56,7 +58,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
             case 1:
                 {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                    StateCell state = paymentViewModel.state;
+                    MutableStateFlow state = paymentViewModel.state;
                     // mandateInfo is read once, before the state update. The job gets this
                     // snapshot even if the state changes afterwards, and nothing at all happens
                     // when it is null.
@@ -71,8 +73,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                                         null, 2043))) {}
                         // The job starts only after the state update above has succeeded, so the
                         // flag set there is already in place when it is launched.
-                        tasks.DelayUtils.launch(n0_2.i(paymentViewModel), null, null,
-                                new SetMandateJob(paymentViewModel, mandateInfo, null), 3);
+                        BuildersKt.launch(n0_2.i(paymentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SetMandateJob(paymentViewModel, mandateInfo, null));
                     }
                     return result;
                 }
@@ -90,7 +92,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 }
             case 4:
                 {
-                    StateCell state = ((PaymentViewModel) receiver).state;
+                    MutableStateFlow state = ((PaymentViewModel) receiver).state;
                     // Passes false in the position where case 1 passes true, under the same mask. As
                     // in case 1, each retry copies the latest value.
                     Object value;
@@ -132,8 +134,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     cardform.CardFormViewModel cardFormViewModel = (cardform.CardFormViewModel) receiver;
                     cardFormViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(cardFormViewModel), null, null,
-                            new cardform.CardFormLaunch(cardFormViewModel, null), 3);
+                    BuildersKt.launch(n0_2.i(cardFormViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new cardform.CardFormLaunch(cardFormViewModel, null));
                     return result;
                 }
             case 14:
@@ -179,8 +181,8 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     linkflow.LinkViewModel linkViewModel = (linkflow.LinkViewModel) receiver;
                     linkViewModel.getClass();
-                    tasks.DelayUtils.launch(n0_2.i(linkViewModel), null, null,
-                            new linkflow.LinkStart(linkViewModel, null), 3);
+                    BuildersKt.launch(n0_2.i(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new linkflow.LinkStart(linkViewModel, null));
                     return result;
                 }
             case 20:
@@ -188,7 +190,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                     continuation.ContinueViewModel continueViewModel = (continuation.ContinueViewModel) receiver;
                     // When the current state is already done, onDone runs and no request is
                     // launched; otherwise the continue request is started.
-                    if (((continuation.SheetViewState) ((StateCell) continueViewModel.store.flow).getValue()).done) {
+                    if (((continuation.SheetViewState) ((MutableStateFlow) continueViewModel.store.flow).getValue()).done) {
                         continueViewModel.onDone.run();
                     } else {
                         StateHolder.launchRequest(continueViewModel,
@@ -201,7 +203,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     StateHolder holder = (continuation.ContinueViewModel) receiver;
                     continuation.ContinueParams params = (continuation.ContinueParams) ((continuation.SheetViewState)
-                            ((StateCell) holder.store.flow).getValue()).selection.get();
+                            ((MutableStateFlow) holder.store.flow).getValue()).selection.get();
                     // The selection may hold nothing; then this variant does nothing and no
                     // request is launched.
                     if (params != null) {
@@ -232,7 +234,7 @@ public final class ActionInvoker extends functions.BoundReference implements lam
                 {
                     authentication.AuthenticationViewModel authenticationViewModel =
                             (authentication.AuthenticationViewModel) receiver;
-                    StateCell state = authenticationViewModel.state;
+                    MutableStateFlow state = authenticationViewModel.state;
                     Object current;
                     authentication.AuthenticationViewState viewState;
                     // Retries until the state update wins the race.

@@ -2,6 +2,7 @@ package paymentsheet.state;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,6 @@ import changes.ChangeWriter;
 import changes.GroupTrace;
 
 
-import concurrent.DelayUtils;
 
 import customer.Address;
 import customer.CustomerStateHolder;
@@ -57,7 +57,10 @@ import interactor.PaymentMethodMetadata;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import lifecycle.ResultRegistry;
 
 import navigation.ManageScreen;
@@ -197,7 +200,7 @@ public final class DeferredAction implements Function0 {
                   CreatePaymentJob job = (CreatePaymentJob) second;
                   SheetState sheetState = (SheetState) third;
                   // launch only schedules ShowSheetTask; job.invoke() runs without waiting for it.
-                  DelayUtils.launch(scope, null, null, new ShowSheetTask(sheetState, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetTask(sheetState, null));
                   job.invoke();
                   return Unit.INSTANCE;
                }
@@ -234,7 +237,7 @@ public final class DeferredAction implements Function0 {
                   // Only the call that flips started from false to true launches the navigation
                   // task; while started stays true, later screens are built and dropped.
                   if (!navigationHandler.started.getAndSet(true)) {
-                     DelayUtils.launch(navigationHandler.scope, null, null, new NavigationTask(navigation, navigationHandler, null), 3);
+                     BuildersKt.launch(navigationHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(navigation, navigationHandler, null));
                   }
                   return Unit.INSTANCE;
                }
@@ -360,7 +363,7 @@ public final class DeferredAction implements Function0 {
                   ResultRegistry registry = (ResultRegistry) second;
                   ResultLauncher launcher = (ResultLauncher) third;
                   // Returns as soon as the task is scheduled.
-                  DelayUtils.launch(scope, null, null, new LaunchTask(registry, launcher, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(registry, launcher, null));
                   return Unit.INSTANCE;
                }
             case 9:
@@ -369,7 +372,7 @@ public final class DeferredAction implements Function0 {
                   ResultRegistry registry = (ResultRegistry) second;
                   Function0 callback = (Function0) third;
                   // Returns as soon as the task is scheduled.
-                  DelayUtils.launch(scope, null, null, new RegisterTask(registry, callback, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask(registry, callback, null));
                   return Unit.INSTANCE;
                }
             case 10:
@@ -566,7 +569,7 @@ public final class DeferredAction implements Function0 {
                      reporter.getClass();
                      CompletedEvent event = new CompletedEvent(country, hadLine1, editDistance);
                      // The report runs on the reporter's work context and is not awaited.
-                     DelayUtils.launch(DelayUtils.scopeOf(reporter.workContext), null, null, new ReportTask(reporter, event, null), 3);
+                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(reporter.workContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(reporter, event, null));
                   }
                   ResultDispatcher dispatcher = viewModel.resultDispatcher;
                   CompletedResult result = new CompletedResult(details);

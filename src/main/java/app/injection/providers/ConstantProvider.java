@@ -1,12 +1,8 @@
 package app.injection.providers;
 
-import concurrency.DelayUtils;
 import concurrency.DispatcherRegistry;
 
-import dispatch.SharedDispatchers;
-
 import scheduler.MapEntryFields;
-import scheduler.WorkerScheduler;
 
 import checks.ProvidedValueChecks;
 
@@ -19,13 +15,16 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import resolvers.DefaultResolver;
 
 import defaults.DefaultValues;
 
 import flags.FlagDefaults;
-
-import coroutinedispatch.EncodedType;
 
 import modules.Module;
 
@@ -70,7 +69,7 @@ public final class ConstantProvider implements ValueProvider {
       case 4:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }
@@ -102,7 +101,7 @@ public final class ConstantProvider implements ValueProvider {
       case 10:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          EncodedType dispatcher = SharedDispatchers.main;
+          MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
         }
@@ -114,17 +113,17 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           // Ids 12 and 13 wrap the same dispatcher that ids 10 and 14 return bare.
-          return DelayUtils.wrap(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 13:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          return DelayUtils.wrap(SharedDispatchers.main);
+          return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 14:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          EncodedType dispatcher = SharedDispatchers.main;
+          MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
         }
@@ -158,7 +157,7 @@ public final class ConstantProvider implements ValueProvider {
       case 20:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }
@@ -190,7 +189,7 @@ public final class ConstantProvider implements ValueProvider {
       case 26:
         {
           MapEntryFields module = DispatcherRegistry.primary;
-          WorkerScheduler scheduler = WorkerScheduler.INSTANCE;
+          CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
         }

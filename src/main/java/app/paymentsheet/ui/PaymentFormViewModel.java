@@ -1,7 +1,11 @@
 package app.paymentsheet.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import P4.u5;
 
 import java.util.ArrayList;
@@ -22,10 +26,10 @@ public final class PaymentFormViewModel {
     public final Hb.p0_2 processing;
     public final Hb.p0_2 incentive;
     public final A7.B_2 tracker;
-    public final Jb.d_2 coroutineScope;
+    public final ContextScope coroutineScope;
     public final boolean isLinkEnabled;
 
-    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, Jb.d_2 coroutineScope, boolean isLinkEnabled) {
+    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, ContextScope coroutineScope, boolean isLinkEnabled) {
         // Only these four arguments go through Intrinsics.checkNotNullParameter. The other arguments are stored as given.
         Intrinsics.checkNotNullParameter(initiallySelectedPaymentMethodType, "initiallySelectedPaymentMethodType");
         Intrinsics.checkNotNullParameter(selection, "selection");
@@ -62,13 +66,13 @@ public final class PaymentFormViewModel {
         // Both state holders are assigned before any job starts, because each job receives this
         // instance and may read them at once.
         PaymentSelectionUpdaterJob paymentSelectionUpdaterJob = new PaymentSelectionUpdaterJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, paymentSelectionUpdaterJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentSelectionUpdaterJob);
         IncentiveUpdaterJob incentiveUpdaterJob = new IncentiveUpdaterJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, incentiveUpdaterJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, incentiveUpdaterJob);
         LinkInlineSignupHandlerJob linkInlineSignupHandlerJob = new LinkInlineSignupHandlerJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, linkInlineSignupHandlerJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, linkInlineSignupHandlerJob);
         CreatePaymentJob createPaymentJob = new CreatePaymentJob(this, null);
-        Eb.E_2.w(coroutineScope, null, null, createPaymentJob, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createPaymentJob);
     }
 
     /**

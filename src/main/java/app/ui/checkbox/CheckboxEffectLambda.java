@@ -2,6 +2,7 @@ package app.ui.checkbox;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +34,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     @Override
     public final Object r(Object result)
     {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
