@@ -4,8 +4,9 @@ package hb;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends rb.k_2 implements Continuation {
+public abstract class i_2 extends Lambda implements Continuation {
     protected final Continuation completion;
 
     protected i_2(int arity, Continuation completion) {

@@ -1,10 +1,12 @@
 package app.ui.checkbox;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tag 0 comes from the constructor taking changed, and tag 1 from the one without it. The changed
  * argument is not stored.
  */
-public final class CheckboxLabelLambda extends rb.k_2 implements qb.e_2
+public final class CheckboxLabelLambda extends Lambda implements qb.e_2
 {
     public final int tag;
     public final R0.c_2 content;

@@ -1,12 +1,13 @@
 package app.ui.checkbox;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call to h dispatches on tag. The fields hold untyped values that each case casts, so a tag
  * paired with fields of other types fails with ClassCastException.
  */
-public final class CheckboxSlotLambda extends rb.k_2 implements qb.e_2
+public final class CheckboxSlotLambda extends Lambda implements qb.e_2
 {
     // Selects which composable body h() runs
     public final int tag;

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.MeasuredItem;
 
@@ -42,7 +43,7 @@ import textmenu.LayoutHolder;
 import textmenu.MenuItem;
 
 /** One lambda class shared by many call sites; {@code kind} selects the body that runs. */
-public final class MultiActionLambda extends internal.LambdaBase implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

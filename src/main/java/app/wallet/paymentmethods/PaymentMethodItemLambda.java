@@ -9,12 +9,13 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import mandates.MandateInfo;
 
 /**
  * The value 4 passed to the base is the arity: scope, index, composer and changed flags.
  */
-public final class PaymentMethodItemLambda extends internal.LambdaBase implements Function4 {
+public final class PaymentMethodItemLambda extends Lambda implements Function4 {
 	public final List methods;
 	public final boolean enabled;
 	public final PaymentViewState state;
