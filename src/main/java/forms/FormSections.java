@@ -1,5 +1,7 @@
 package forms;
 
+import kotlin.jvm.functions.Function0;
+
 /** The parts of a form screen: its title, its fields, and its primary and secondary buttons. */
 public final class FormSections {
     public static void header(FormModel form, app.runtime.Composer composer, int changed) { composer.show("Title: " + form.title(), null); }
@@ -8,7 +10,7 @@ public final class FormSections {
         for (String f : form.fields()) composer.show("Field: " + f, null);
     }
 
-    public static void actions(FormModel form, lambdas.Lambda0 onPrimary, lambdas.Lambda0 onSecondary, app.runtime.Composer composer, int changed) {
+    public static void actions(FormModel form, Function0 onPrimary, Function0 onSecondary, app.runtime.Composer composer, int changed) {
         composer.show("Button: " + form.primary(), onPrimary);
         composer.show("Button: " + form.secondary(), onSecondary);
     }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.focus.ClearErrorAction;
 import app.camera.focus.StateMachineLambda;
@@ -24,23 +26,23 @@ import link.LinkApiClient;
  * Runs one of many parameterless actions on a bound receiver, chosen by variant; every branch
  * returns VoidResult.INSTANCE and nothing else.
  */
-public final class ActionInvoker extends functions.BoundReference implements lambdas.Lambda0 {
+public final class ActionInvoker extends FunctionReferenceImpl implements Function0 {
     // Selects which action this instance runs.
     public final int variant;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int variant = this.variant;
         base.VoidResult result = base.VoidResult.INSTANCE;
         Object receiver = this.receiver;
         // Each variant casts the receiver to a fixed type. An instance built with a receiver that
-        // does not fit its variant fails with ClassCastException only when call() runs, not when
+        // does not fit its variant fails with ClassCastException only when invoke() runs, not when
         // it is constructed.
         switch (variant) {
             case 0:

@@ -1,6 +1,9 @@
 package app.flow;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.checkbox.ColorPalette;
 import app.ui.checkbox.ShapeLocals;
@@ -42,7 +45,7 @@ import arrangement.Insets;
  * Composable body taking a composer and change flags that renders one of several screens, chosen
  * by arity. The four slots hold that screen's inputs, and their types differ per variant.
  */
-public final class ScreenContent implements lambdas.Lambda2 {
+public final class ScreenContent implements Function2 {
     // Selects which screen body this instance renders.
     public final int arity;
     public final Object first;
@@ -51,11 +54,11 @@ public final class ScreenContent implements lambdas.Lambda2 {
     public final Object fourth;
 
     /**
-     * Always builds variant 1. onBack goes in the third slot and the other Lambda0 in the second,
+     * Always builds variant 1. onBack goes in the third slot and the other Function0 in the second,
      * matching the order case 1 passes them on.
      */
-    public ScreenContent(unnamed.SheetArgs first, lambdas.Lambda0 onBack, lambdas.Lambda0 second,
-            lambdas.Lambda1 onEvent) {
+    public ScreenContent(unnamed.SheetArgs first, Function0 onBack, Function0 second,
+            Function1 onEvent) {
         arity = 1;
         this.first = first;
         third = onBack;
@@ -64,7 +67,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
     }
 
     @Override
-    public final Object call(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int arity = this.arity;
         fonts.FontList fontList = null;
         base.VoidResult result = base.VoidResult.INSTANCE;
@@ -86,8 +89,8 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         // the wrong slots fails with ClassCastException here.
                         app.session.Pane pane = ((PaneHolder) first).pane;
                         app.state.PaneState paneState = (app.state.PaneState) second;
-                        lambdas.Lambda1 onEvent = (lambdas.Lambda1) fourth;
-                        lambdas.Lambda0 onBack = (lambdas.Lambda0) third;
+                        Function1 onEvent = (Function1) fourth;
+                        Function0 onBack = (Function0) third;
                         ManifestCompanion companion = SessionManifest.Companion;
                         app.compose.support.PaneScreen.render(paneState, pane, onEvent, onBack, composer, 72);
                     }
@@ -101,8 +104,8 @@ public final class ScreenContent implements lambdas.Lambda2 {
                     } else {
                         // third is passed before second, so swapping the constructor slots changes
                         // which lambda SheetScreen receives in each position.
-                        SheetScreen.render((unnamed.SheetArgs) first, null, (lambdas.Lambda0) third,
-                                (lambdas.Lambda0) second, (lambdas.Lambda1) fourth, composer, 0);
+                        SheetScreen.render((unnamed.SheetArgs) first, null, (Function0) third,
+                                (Function0) second, (Function1) fourth, composer, 0);
                     }
                     return result;
                 }
@@ -120,7 +123,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         forms.FormSections.header(formModel, composer, 8);
                         forms.FormSections.content(formModel, composer, 8);
                         spacing.Spacers.add(0.0F, composer, 0, 1);
-                        forms.FormSections.actions(formModel, (lambdas.Lambda0) third, (lambdas.Lambda0) fourth,
+                        forms.FormSections.actions(formModel, (Function0) third, (Function0) fourth,
                                 composer, 8);
                         spacing.Spacers.add(0.0F, composer, 0, 1);
                     }
@@ -230,7 +233,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         ListLayout.render(null, (lists.ListState) first, (Insets) second,
-                                (arrangement.VerticalArrangement) third, null, null, false, (lambdas.Lambda1) fourth,
+                                (arrangement.VerticalArrangement) third, null, null, false, (Function1) fourth,
                                 composer, 0, 233);
                     }
                     return result;
@@ -402,9 +405,9 @@ public final class ScreenContent implements lambdas.Lambda2 {
                         selection.SelectionModel model = (selection.SelectionModel) first;
                         // With no model nothing is rendered, although the group is not skipped.
                         if (model != null) {
-                            lambdas.Lambda1 onSelect = (lambdas.Lambda1) fourth;
+                            Function1 onSelect = (Function1) fourth;
                             selection.SelectionState state = (selection.SelectionState) second;
-                            lambdas.Lambda0 onDismiss = (lambdas.Lambda0) third;
+                            Function0 onDismiss = (Function0) third;
                             // The third argument is true when something is selected, and the
                             // fourth while either loading or saving is pending.
                             SelectionSheet.render(model.options, onSelect, !((Collection) state.selected).isEmpty(),
@@ -421,8 +424,8 @@ public final class ScreenContent implements lambdas.Lambda2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        pickers.PickerScreen.render((lambdas.Lambda1) fourth, (financial.FinancialState) first,
-                                (lambdas.Lambda0) third, (String) second, composer, 0);
+                        pickers.PickerScreen.render((Function1) fourth, (financial.FinancialState) first,
+                                (Function0) third, (String) second, composer, 0);
                     }
                     return result;
                 }
@@ -455,7 +458,7 @@ public final class ScreenContent implements lambdas.Lambda2 {
     /**
      * Always builds the default branch, reached with arity 8.
      */
-    public ScreenContent(lambdas.Lambda1 onSelect, financial.FinancialState first, lambdas.Lambda0 onBack,
+    public ScreenContent(Function1 onSelect, financial.FinancialState first, Function0 onBack,
             String second) {
         arity = 8;
         fourth = onSelect;
@@ -467,8 +470,8 @@ public final class ScreenContent implements lambdas.Lambda2 {
     /**
      * Always builds variant 7. The model may be null, in which case nothing is drawn.
      */
-    public ScreenContent(selection.SelectionModel first, lambdas.Lambda1 onSelect, selection.SelectionState second,
-            lambdas.Lambda0 onDismiss) {
+    public ScreenContent(selection.SelectionModel first, Function1 onSelect, selection.SelectionState second,
+            Function0 onDismiss) {
         arity = 7;
         this.first = first;
         fourth = onSelect;

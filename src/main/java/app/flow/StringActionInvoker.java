@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import panes.PaneViewModel;
 
@@ -9,19 +11,19 @@ import androidx.lifecycle.n0_2;
  * Runs a one-argument action on a bound receiver, chosen by the value stored in arity; every
  * branch returns VoidResult.INSTANCE.
  */
-public final class StringActionInvoker extends functions.AdaptedReference implements lambdas.Lambda1 {
+public final class StringActionInvoker extends AdaptedFunctionReference implements Function1 {
     // Selects which action this instance runs.
     public final int arity;
 
     public StringActionInvoker(int functionArity, Object receiver, Class owner, String name, String signature,
             int flags, int variant) {
-        super(functionArity, flags, owner, receiver, name, signature);
-        // The last constructor argument, not functionArity, is what call() switches on.
+        super(functionArity, receiver, owner, name, signature, flags);
+        // The last constructor argument, not functionArity, is what invoke() switches on.
         this.arity = variant;
     }
 
     @Override
-    public final Object call(Object o) {
+    public final Object invoke(Object o) {
         switch (arity) {
             case 0:
                 {

@@ -35,7 +35,6 @@ import app.navigation.Navigator
 import app.paymentform.PaymentFormState
 import app.paymentform.PaymentFormViewModel
 import app.registry.RegistryHolder
-import app.runtime.FunctionAdapter
 import app.sheet.PaymentLinkViewModel
 import app.state.ErrorReporter
 import app.state.StateHolder
@@ -45,12 +44,13 @@ import app.wallet.paymentmethods.refreshMandate
 import app.wallet.paymentmethods.selectMandate
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Those switch-ish lambdas
 class SwitchLambda(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags1: Int, flags2: Int, val switchId: Int) :
-    FunctionAdapter(arity, receiver, owner, name, signature, flags1, flags2), (Any?) -> Any? {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags1), (Any?) -> Any? {
 
     /**
      * Each id casts receiver and argument to the types that id expects, so an id paired with the

@@ -3,16 +3,16 @@ package app.proto;
 import app.elements.ElementConfig;
 import app.elements.ElementField;
 import app.elements.ResourceKey;
-import app.functions.Callback0;
 import app.links.LinkOptions;
 import app.runtime.ComposeContext;
 import app.ui.ViewModifier;
 import app.wallet.paymentmethods.RecomposeScopeAction;
+import kotlin.jvm.functions.Function0;
 
 /** A link and a payment element field. */
 public final class ElementComposables {
     /** Shows text with a pressable link and registers itself for recomposition. */
-    public static void linkContent(String text, boolean enabled, String link, LinkOptions options, Callback0 onClick,
+    public static void linkContent(String text, boolean enabled, String link, LinkOptions options, Function0 onClick,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(0);
         composer.show("Text: " + text, null);

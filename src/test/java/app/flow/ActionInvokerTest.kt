@@ -21,13 +21,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ActionInvokerTest {
-    private fun ai(v: Int, r: Any?) = ActionInvoker(0, r, Any::class.java, "f", "f()V", 0, 0, v).call()
+    private fun ai(v: Int, r: Any?) = ActionInvoker(0, r, Any::class.java, "f", "f()V", 0, 0, v).invoke()
     private fun req(vm: app.state.RequestViewModel) = vm.state.value.request
     private var ran = 0
 
     @Test fun submitsSetupWithTheQuery() {
         val vm = SetupViewModel()
-        StringActionInvoker(1, vm, Any::class.java, "q", "q(Ljava/lang/String;)V", 0, 0).call("acct")
+        StringActionInvoker(1, vm, Any::class.java, "q", "q(Ljava/lang/String;)V", 0, 0).invoke("acct")
         assertEquals(base.VoidResult.INSTANCE, ai(0, vm))
         assertEquals("acct", (req(vm) as LoadedImpl<*>)())
     }
@@ -75,7 +75,7 @@ class ActionInvokerTest {
 
     @Test fun clearsPaymentFormError() {
         val vm = paymentform.PaymentFormViewModel()
-        StringActionInvoker(1, vm, Any::class.java, "q", "q", 0, 2).call("x"); assertEquals("x", vm.state.value.query)
+        StringActionInvoker(1, vm, Any::class.java, "q", "q", 0, 2).invoke("x"); assertEquals("x", vm.state.value.query)
         ai(15, vm); assertEquals("", vm.state.value.query); assertTrue(req(vm) is LoadedImpl<*>)
     }
 
@@ -101,7 +101,7 @@ class ActionInvokerTest {
     }
 
     @Test fun resetsPaneAndSendsEffects() {
-        val pane = panes.PaneViewModel(); StringActionInvoker(1, pane, Any::class.java, "q", "q", 0, 3).call("s"); assertEquals("s", pane.state.value.query)
+        val pane = panes.PaneViewModel(); StringActionInvoker(1, pane, Any::class.java, "q", "q", 0, 3).invoke("s"); assertEquals("s", pane.state.value.query)
         ai(22, pane); assertEquals("", pane.state.value.query)
         val co = checkout.CheckoutViewModel {}; ai(25, co); assertEquals(listOf(panes.CallbackFactory(3)), co.state.value.effects)
         val auth = authentication.AuthenticationViewModel(); ai(28, auth); assertEquals(listOf(panes.CallbackFactory(6)), auth.state.value.effects)
@@ -109,7 +109,7 @@ class ActionInvokerTest {
 
     @Test fun authenticates() {
         val vm = authentication.AuthenticationViewModel()
-        StringActionInvoker(1, vm, Any::class.java, "q", "q", 0, 4).call("a@b.c"); assertEquals("a@b.c", vm.state.value.query)
+        StringActionInvoker(1, vm, Any::class.java, "q", "q", 0, 4).invoke("a@b.c"); assertEquals("a@b.c", vm.state.value.query)
         ai(26, vm); assertTrue(vm.state.value.status is LoadedImpl<*>)
         ai(27, vm); assertNull(vm.state.value.status)
     }

@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner
 class ScreenContentTest {
     private val c = J0.q_2()
     private val got = mutableListOf<Any?>()
-    private val back = lambdas.Lambda0 { got.add("back") }
-    private val done = lambdas.Lambda0 { got.add("done") }
-    private val onEvent = lambdas.Lambda1 { got.add(it) }
+    private val back = { got.add("back") }
+    private val done = { got.add("done") }
+    private val onEvent = { it: Any? -> got.add(it) }
     private val insets = object : arrangement.Insets {}
-    private fun show(s: ScreenContent): List<String> { s.call(c, 0); return c.shown }
+    private fun show(s: ScreenContent): List<String> { s.invoke(c, 0); return c.shown }
     private fun text(t: String) = composables.Composables.lambda(0, c, { _: Any?, comp: Any?, _: Any? -> (comp as Composer).show(t, null) })
 
     @Test fun showsPaneAndSheetScreens() {
@@ -47,7 +47,7 @@ class ScreenContentTest {
 
     @Test fun runsContentInColumnsAndLists() {
         show(ScreenContent(scrolling.ScrollPosition(), arrangement.Arrangements.TOP, insets, text("Text: in column") as Any, 4))
-        val rows = lambdas.Lambda1 { (it as LazyListScope).items(2) { i -> c.show("Text: row $i", null) } }
+        val rows = { it: Any? -> (it as LazyListScope).items(2) { i -> c.show("Text: row $i", null) } }
         assertEquals(listOf("Text: in column", "Text: row 0", "Text: row 1"), show(ScreenContent(lists.ListState(), insets, arrangement.Arrangements.TOP, rows, 5)))
     }
 

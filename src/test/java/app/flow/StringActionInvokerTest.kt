@@ -11,12 +11,12 @@ class StringActionInvokerTest {
 
     @Test fun acceptsEntryAndQueriesSelection() {
         val got = mutableListOf<entries.Entry>()
-        sai(1, registry.EntrySink { got.add(it) }).call(entries.Entry("k", 1)); assertEquals("k", got.single().key)
-        val sel = selection.SelectionViewModel(); sai(7, sel).call("q"); assertEquals("q", sel.state.value.query)
+        sai(1, registry.EntrySink { got.add(it) }).invoke(entries.Entry("k", 1)); assertEquals("k", got.single().key)
+        val sel = selection.SelectionViewModel(); sai(7, sel).invoke("q"); assertEquals("q", sel.state.value.query)
     }
 
     @Test fun nullOrNonStringQueryFails() {
-        assertThrows(NullPointerException::class.java) { sai(0, SetupViewModel()).call(null) }
-        assertThrows(ClassCastException::class.java) { sai(0, SetupViewModel()).call(1) }
+        assertThrows(NullPointerException::class.java) { sai(0, SetupViewModel()).invoke(null) }
+        assertThrows(ClassCastException::class.java) { sai(0, SetupViewModel()).invoke(1) }
     }
 }

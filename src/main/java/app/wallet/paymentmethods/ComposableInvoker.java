@@ -1,11 +1,11 @@
 package app.wallet.paymentmethods;
 
 import app.compose.support.PaymentComposables;
-import app.functions.Callback0;
-import app.functions.Callback1;
 import app.lang.UnitValue;
 import app.runtime.ComposeContext;
 import app.runtime.RuntimeSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Re-invokes the payment content composable with the stored arguments. */
@@ -18,19 +18,19 @@ public final class ComposableInvoker implements Function2 {
 
     public final boolean flag;
 
-    public final Callback1 firstHandler;
+    public final Function1 firstHandler;
 
-    public final Callback1 secondHandler;
+    public final Function1 secondHandler;
 
-    public final Callback0 firstAction;
+    public final Function0 firstAction;
 
-    public final Callback1 thirdHandler;
+    public final Function1 thirdHandler;
 
-    public final Callback1 fourthHandler;
+    public final Function1 fourthHandler;
 
-    public final Callback1 fifthHandler;
+    public final Function1 fifthHandler;
 
-    public final Callback0 secondAction;
+    public final Function0 secondAction;
 
     public final int changed;
 
@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
      * Arguments are kept in the order paymentContent takes them, so each replay repeats the
      * original call apart from context and flags.
      */
-    public ComposableInvoker(PaymentViewState paymentsheet, boolean z10, Callback1 firstHandler, Callback1 secondHandler, Callback0 function0, Callback1 thirdHandler, Callback1 fourthHandler, Callback1 fifthHandler, Callback0 function02, int i10) {
+    public ComposableInvoker(PaymentViewState paymentsheet, boolean z10, Function1 firstHandler, Function1 secondHandler, Function0 function0, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function0 function02, int i10) {
         this.viewState = paymentsheet;
         this.flag = z10;
         this.firstHandler = firstHandler;

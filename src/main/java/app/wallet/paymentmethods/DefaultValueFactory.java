@@ -14,7 +14,6 @@ import app.catalog.CatalogEntry;
 import app.collections.Iterables;
 import app.collections.Maps;
 import app.errors.UnknownStateError;
-import app.functions.Callback0;
 import app.graphics.ColorValues;
 import app.lang.UnitValue;
 import app.lifecycle.LifecycleLocals;
@@ -39,9 +38,10 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /* Supplies a default value, chosen by kind. */
-public final class DefaultValueFactory implements Callback0 {
+public final class DefaultValueFactory implements Function0 {
 
     /**
      * Selects the value create() returns; it is fixed at construction.
@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements Callback0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // State holders, UUIDs, timestamps, maps and registries are built anew on every call, so
         // two calls never share one.
         switch (this.kind) {

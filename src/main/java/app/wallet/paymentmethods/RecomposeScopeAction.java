@@ -19,8 +19,6 @@ import app.elements.ElementField;
 import app.elements.ElementState;
 import app.elements.ResourceKey;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
 import app.lang.UnitValue;
 import app.links.LinkOptions;
 import app.paymentsheet.ui.SheetActions;
@@ -33,6 +31,8 @@ import app.ui.ViewModifier;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Re-invokes one of several composables with the stored arguments, chosen by kind. */
@@ -107,9 +107,9 @@ public final class RecomposeScopeAction implements Function2 {
             }
             case 1: {
                 Throwable th = (Throwable) this.first;
-                Callback0 function0 = (Callback0) this.second;
-                Callback0 function02 = (Callback0) this.third;
-                Callback1 handler = (Callback1) this.fourth;
+                Function0 function0 = (Function0) this.second;
+                Function0 function02 = (Function0) this.third;
+                Function1 handler = (Function1) this.fourth;
                 ComposeContext context = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeSupport.changedFlags(this.changed | 1);
@@ -152,7 +152,7 @@ public final class RecomposeScopeAction implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 LinkOptions linkOptions = (LinkOptions) this.third;
-                Callback0 function0 = (Callback0) this.fourth;
+                Function0 function0 = (Function0) this.fourth;
                 ComposeContext context = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeSupport.changedFlags(this.changed | 1);

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import org.junit.Test;
 
 public class DefaultValueFactoryTest {
-    static Object make(int kind) { return new DefaultValueFactory(kind).create(); }
+    static Object make(int kind) { return new DefaultValueFactory(kind).invoke(); }
 
     @Test
     public void stateKindsGiveANewStateEachCall() {

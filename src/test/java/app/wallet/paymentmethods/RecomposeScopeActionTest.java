@@ -6,6 +6,7 @@ import app.elements.*;
 import app.forms.FormState;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class RecomposeScopeActionTest {
@@ -21,7 +22,7 @@ public class RecomposeScopeActionTest {
 
     @Test
     public void eachKindRecomposesItsComposable() {
-        app.functions.Callback0 retry = () -> null;
+        Function0 retry = () -> null;
         assertEquals("Mandate: I authorise debits", recompose(new RecomposeScopeAction(new app.mandate.MandateInfo("I authorise debits"),
                 new ElementState("x"), new FormState("y"), true, V0.n.a, 0)));
         assertEquals("Error: declined | Button: Retry | Button: Close",
