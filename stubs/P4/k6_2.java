@@ -1,7 +1,9 @@
 // Stand-in for payment-SDK composables under an obfuscated name: each records its call.
 package P4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k6_2 {
-    public static void h(V0.q_2 p0, Boolean p1, qb.a_2 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "k6_2.h", p0, p1, p2, changed); }
+    public static void h(V0.q_2 p0, Boolean p1, Function0 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "k6_2.h", p0, p1, p2, changed); }
     public static void a(qb.c_2 onClick, f8.b_2 colors, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "k6_2.a", onClick, colors, changed); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's prediction click under an obfuscated name: hands the prediction to the view model.
 package k9;
 
-public final class a0_2 implements qb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 implements Function0 {
     final app.autocomplete.AutocompleteViewModel viewModel;
     final ba.e_2 prediction;
 
@@ -10,7 +12,7 @@ public final class a0_2 implements qb.a_2 {
         this.prediction = prediction;
     }
 
-    public Object b() {
+    public Object invoke() {
         viewModel.onPredictionClicked(prediction);
         return kotlin.Unit.INSTANCE;
     }

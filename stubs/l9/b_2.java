@@ -1,10 +1,12 @@
 // Stand-in for the payment SDK's address back handler under an obfuscated name: finishes the screen without a result.
 package l9;
 
-public final class b_2 implements qb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     final com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
 
     public b_2(com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, int kind) { this.activity = activity; }
 
-    public Object b() { activity.finish(null); return bb.A_2.a; }
+    public Object invoke() { activity.finish(null); return bb.A_2.a; }
 }

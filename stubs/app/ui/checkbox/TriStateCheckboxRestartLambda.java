@@ -1,7 +1,9 @@
 // Stand-in for Compose material's TriStateCheckbox restart block: composes the same TriStateCheckbox again.
 package app.ui.checkbox;
 
-public record TriStateCheckboxRestartLambda(E1.a_2 state, qb.a_2 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 source, CheckboxColorSet colors,
+import kotlin.jvm.functions.Function0;
+
+public record TriStateCheckboxRestartLambda(E1.a_2 state, Function0 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 source, CheckboxColorSet colors,
         int changed) implements qb.e_2 {
     public Object h(Object composer, Object force) {
         CheckboxKt.TriStateCheckbox(state, onClick, modifier, enabled, source, colors, (J0.q_2) composer, J0.x_2.D(changed | 1));

@@ -1,5 +1,6 @@
 package app.autocomplete;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 import E0.R2_2;
@@ -70,7 +71,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
      * Always builds variant 2. The three actions land in loadingOrAction, predictionsOrAction and
      * viewModelOrAction, and e reads them back from those fields.
      */
-    public SuggestionPanelContent(z8.m state, qb.a_2 firstAction, qb.a_2 secondAction, qb.a_2 thirdAction, V_2 element, a1.u_2 focusRequester) {
+    public SuggestionPanelContent(z8.m state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, V_2 element, a1.u_2 focusRequester) {
         this.variant = 2;
         this.queryOrState = state;
         this.loadingOrAction = firstAction;
@@ -203,7 +204,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                         remembered = new a0_2(2, viewModel, prediction);
                                         composer.j0(remembered);
                                     }
-                                    qb.a_2 onClick = (qb.a_2) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.q(false);
                                     V0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(itemWidth, false, null, onClick, 7), 16.0F, 8.0F);
                                     composer.Z(-483455358);
@@ -333,7 +334,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     boolean enabled = state.a;
                     // The processing flag is passed with loadingOrAction, which holds the first
                     // action given to the constructor.
-                    M.c_2.b(processing, (qb.a_2) loadingOrAction, composer, 0);
+                    M.c_2.b(processing, (Function0) loadingOrAction, composer, 0);
                     // 2131821204 is the verification subtitle string resource
                     String subtitle = P4.y_2.j(2131821204, new Object[]{state.f}, composer);
                     // The "verification_subtitle" tag lets tests find this text; the subtitle gets
@@ -347,7 +348,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     // The control that takes predictionsOrAction, the second constructor action,
                     // is left out while state.h is true.
                     if (!state.h) {
-                        M.c_2.a(state.g, enabled, (qb.a_2) predictionsOrAction, composer, 0);
+                        M.c_2.a(state.g, enabled, (Function0) predictionsOrAction, composer, 0);
                     }
                     composer.q(false);
                     // The animated block is shown only while state.c is non-null. Only bits 2, 4
@@ -356,7 +357,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     androidx.compose.animation.a_2.b(columnScope, state.c != null, null, null, null, null, R0.d_2.e(-1908337665, composer, new A7.h_2(19, state)), composer, (changed & 14) | 1572864, 30);
                     // enabled and state.d go with viewModelOrAction, which holds the third
                     // constructor action.
-                    M.c_2.c(enabled, state.d, (qb.a_2) viewModelOrAction, composer, 0);
+                    M.c_2.c(enabled, state.d, (Function0) viewModelOrAction, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -130,8 +130,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 3: {
                 String text = (String) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 V5_2.a(x_2.D(1), composer, text, action, secondAction);
@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements e_2 {
             case 6: {
                 q_2 modifier = (q_2) obj3;
                 Boolean bool = (Boolean) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
+                Function0 action = (Function0) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 k6_2.h(modifier, bool, action, composer, x_2.D(7));
@@ -166,8 +166,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 7: {
                 G9.H_2 state = (G9.H_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 E6_2.e(state, action, secondAction, composer, x_2.D(1));
@@ -184,8 +184,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 9: {
                 g_2 state = (g_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 F2_2.d(state, action, secondAction, composer, x_2.D(9));
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements e_2 {
             // Unlike most cases, the action comes from second and the callback from third.
             case 10: {
                 N7.g_2 state = (N7.g_2) obj5;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 qb.c_2 callback = (qb.c_2) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements e_2 {
             case 12: {
                 Z7.e_2 state = (Z7.e_2) obj5;
                 Z7.e_2 secondState = (Z7.e_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 f_2.d(state, secondState, action, composer, x_2.D(9));
@@ -230,8 +230,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 14: {
                 s_2 state = (s_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 W8.x_2.b(state, action, secondAction, composer, x_2.D(9));
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements e_2 {
             case 17: {
                 CoroutineScope source = (CoroutineScope) obj5;
                 X1.e_2 holder = (X1.e_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 w_2.b(source, holder, action, composer, x_2.D(1));
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements e_2 {
             case 21: {
                 qb.c_2 callback = (qb.c_2) obj4;
                 qb.c_2 secondCallback = (qb.c_2) obj5;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 F3_2.e(callback, secondCallback, action, composer, x_2.D(1));
@@ -354,8 +354,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 22: {
                 O7.h_2 state = (O7.h_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 j4_2.G(state, action, secondAction, composer, x_2.D(9));
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements e_2 {
             case 23: {
                 x8.a_2 state = (x8.a_2) obj5;
                 qb.c_2 callback = (qb.c_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 k4_2.G(state, callback, action, composer, x_2.D(9));
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements e_2 {
             case 25: {
                 y9.b_2 state = (y9.b_2) obj5;
                 String text = (String) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 y4_2.a(state, text, action, composer, x_2.D(7));
@@ -399,8 +399,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 27: {
                 v7.c_2 state = (v7.c_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 com.bumptech.glide.c_2.a(state, action, secondAction, composer, x_2.D(1));
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements e_2 {
      * Case 6 reads bool from first, modifier from second and action from third. The trailing int
      * is ignored.
      */
-    public LambdaDispatcher(q_2 modifier, Boolean bool, qb.a_2 action, int i) {
+    public LambdaDispatcher(q_2 modifier, Boolean bool, Function0 action, int i) {
         this.caseIndex = 6;
         this.second = modifier;
         this.first = bool;
@@ -454,7 +454,7 @@ public final class LambdaDispatcher implements e_2 {
      * Case 21 passes third ahead of first, so primaryCallback becomes the first argument to
      * F3_2.e. The int is ignored.
      */
-    public LambdaDispatcher(qb.c_2 primaryCallback, qb.c_2 secondaryCallback, qb.a_2 action, int i) {
+    public LambdaDispatcher(qb.c_2 primaryCallback, qb.c_2 secondaryCallback, Function0 action, int i) {
         this.caseIndex = 21;
         this.third = primaryCallback;
         this.first = secondaryCallback;

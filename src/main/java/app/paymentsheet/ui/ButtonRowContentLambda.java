@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    qb.a_2 onClick = (qb.a_2) this.ownerCallback;
+                    Function0 onClick = (Function0) this.ownerCallback;
                     V0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.selection.b_2.b(V0.n.a,
                             this.enabledFlag, this.secondaryFlag, onClick), (t0.S_2) this.stateOrModifier);
                     t0.d_2 verticalArrangement = t0.i_2.c;
@@ -139,7 +140,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
      * Sets caseIndex 0. enabled and then checked are passed in that order to b_2.b, together with
      * the callback.
      */
-    public ButtonRowContentLambda(boolean enabled, boolean checked, qb.a_2 onCheckedChange, t0.S_2 contentPadding, R0.c_2 toggle) {
+    public ButtonRowContentLambda(boolean enabled, boolean checked, Function0 onCheckedChange, t0.S_2 contentPadding, R0.c_2 toggle) {
         this.caseIndex = 0;
         t0.b_2 arrangement = t0.i_2.a;
         this.enabledFlag = enabled;

@@ -4,8 +4,9 @@ import E9.Q_2;
 import E9.p2_2;
 import E9.q2_2;
 import E9.s2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackInvoker implements qb.a_2 {
+public final class CallbackInvoker implements Function0 {
     public final Q_2 target;
     public final int caseIndex;
 
@@ -15,7 +16,7 @@ public final class CallbackInvoker implements qb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The case index selects which action is dispatched to the target.
         switch (this.caseIndex) {
             case 0:

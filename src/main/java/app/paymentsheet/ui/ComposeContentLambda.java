@@ -1,5 +1,6 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
@@ -185,7 +186,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     rb.h_2 backReference = (rb.h_2) remembered;
                     composer.q(false);
-                    s5_2.a(sheetState, null, (qb.a_2) backReference, R0.d_2.b(1681319268, composer, new c8.c_2(dordeVikSheetNativeActivity, state, 1)), composer, 3080);
+                    s5_2.a(sheetState, null, (Function0) backReference, R0.d_2.b(1681319268, composer, new c8.c_2(dordeVikSheetNativeActivity, state, 1)), composer, 3080);
                 }
                 return bb.A_2.a;
             }
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                         rememberedBack = new l9.b_2(addressElementActivity, 4);
                         composer.j0(rememberedBack);
                     }
-                    qb.a_2 onBack = (qb.a_2) rememberedBack;
+                    Function0 onBack = (Function0) rememberedBack;
                     composer.q(false);
                     M5_2.a(false, onBack, composer, 0, 1);
                     l9.i_2 navigator = ((l9.l_2) viewModelLazy.getValue()).Y;

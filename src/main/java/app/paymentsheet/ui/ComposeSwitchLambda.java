@@ -1,6 +1,7 @@
 package app.paymentsheet.ui;
 
 import P4.S5_2;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda for two composables, selected by index.
 public final class ComposeSwitchLambda implements qb.e_2 {
@@ -9,7 +10,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object shape;
-    public final qb.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isLoading;
     public final V0.q_2 modifierState;
     public final int changed;
@@ -19,7 +20,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
      * isApplePayNativeSupported to selected, and selected to isLoading. The S5_2.a call passes
      * them in that field order.
      */
-    public ComposeSwitchLambda(boolean isLoading, boolean isApplePayNativeSupported, boolean selected, qb.a_2 onClick, t0.S_2 shape, V0.q_2 modifierState, R0.c_2 modifier, int changed) {
+    public ComposeSwitchLambda(boolean isLoading, boolean isApplePayNativeSupported, boolean selected, Function0 onClick, t0.S_2 shape, V0.q_2 modifierState, R0.c_2 modifier, int changed) {
         this.index = 0;
         t0.b_2 border = t0.i_2.a;
         this.enabled = isLoading;
@@ -36,7 +37,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
      * Index 1 stores border in shape and isLoadingState in modifier. h casts them back by index,
      * so these slots must not be swapped.
      */
-    public ComposeSwitchLambda(boolean isLoading, boolean isSelected, f8.l_2 border, J0.b1_2 isLoadingState, boolean onClickState, qb.a_2 modifier, V0.q_2 haptic, int changed) {
+    public ComposeSwitchLambda(boolean isLoading, boolean isSelected, f8.l_2 border, J0.b1_2 isLoadingState, boolean onClickState, Function0 modifier, V0.q_2 haptic, int changed) {
         this.index = 1;
         this.enabled = isLoading;
         this.selected = isSelected;

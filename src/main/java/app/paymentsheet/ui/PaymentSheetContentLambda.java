@@ -1,6 +1,7 @@
 package app.paymentsheet.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
@@ -122,8 +123,8 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     boolean secondPending = state.d instanceof Z7.b_2;
                     // state.f picks one of two string resources for the title.
                     int titleRes = state.f ? 2131821007 : 2131821009;
-                    qb.a_2 onPrimaryClick = (qb.a_2) this.secondCapture;
-                    qb.a_2 onSecondaryClick = (qb.a_2) this.thirdCapture;
+                    Function0 onPrimaryClick = (Function0) this.secondCapture;
+                    Function0 onSecondaryClick = (Function0) this.thirdCapture;
                     F2_2.b(firstPending, secondPending, titleRes, onPrimaryClick, onSecondaryClick, $composer, 0);
                 }
                 return bb.A_2.a;
@@ -190,7 +191,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         rememberedValue2 = new X8.j_2(hostActivity, 3);
                         $composer.j0(rememberedValue2);
                     }
-                    qb.a_2 onClick = (qb.a_2) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     $composer.q(false);
                     M5_2.d(0.0F, 384, toggle, $composer, onClick, toggleEnabled, true);
                 }
@@ -296,7 +297,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         $composer.j0(dismissReference);
                         rememberedValue = dismissReference;
                     }
-                    qb.a_2 controllerDismiss = (qb.a_2) rememberedValue;
+                    Function0 controllerDismiss = (Function0) rememberedValue;
                     $composer.q(false);
                     U2.D_2 launcherOwner = (U2.D_2) this.thirdCapture;
                     p4_2.a(addressForm, null, controllerDismiss,

@@ -1,7 +1,9 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Writes a fixed boolean into the state; the value depends on the index.
-public final class SetBooleanStateAction implements qb.a_2 {
+public final class SetBooleanStateAction implements Function0 {
     public final int index;
     public final J0.a0_2 state;
 
@@ -13,8 +15,8 @@ public final class SetBooleanStateAction implements qb.a_2 {
         this.state = state;
     }
 
-    @Override // qb.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         // Indexes 1, 4 and 6 write false. Indexes 0, 2, 3, 5 and 7 through 10 write true. Any
         // other index, including a negative one, writes false.
         switch (this.index) {

@@ -2,6 +2,7 @@ package app.ui.checkbox;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CheckboxKt
 {
@@ -353,7 +354,7 @@ public abstract class CheckboxKt
         }
     }
 
-    public static final void TriStateCheckbox(E1.a_2 state, qb.a_2 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 interactionSource, CheckboxColorSet colors, J0.q_2 composer, int changed)
+    public static final void TriStateCheckbox(E1.a_2 state, Function0 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 interactionSource, CheckboxColorSet colors, J0.q_2 composer, int changed)
     {
         composer.a0(2031255194);
         int dirty;

@@ -6,6 +6,7 @@ import app.payments.list.PaymentMethodEntry;
 import app.payments.model.*;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PaymentMethodDialogsTest {
     final J0.q_2 c = new J0.q_2();
     final List<String> calls = new ArrayList<>();
-    final qb.a_2 confirm = () -> calls.add("confirm"), dismiss = () -> calls.add("dismiss");
+    final Function0 confirm = () -> calls.add("confirm"), dismiss = () -> calls.add("dismiss");
 
     { c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), RuntimeEnvironment.getApplication()); }
 

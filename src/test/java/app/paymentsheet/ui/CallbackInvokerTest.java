@@ -8,7 +8,7 @@ import org.junit.Test;
 public class CallbackInvokerTest {
     @Test public void sendsTheActionOfItsIndex() {
         E9.Q_2 vm = new E9.Q_2();
-        for (int i : new int[] {0, 1, 2, 7}) assertEquals(bb.A_2.a, new CallbackInvoker(vm, i).b());
+        for (int i : new int[] {0, 1, 2, 7}) assertEquals(bb.A_2.a, new CallbackInvoker(vm, i).invoke());
         assertEquals(List.of(E9.s2_2.a, E9.q2_2.a, E9.p2_2.a, E9.p2_2.a), vm.actions);
     }
 }

@@ -3,11 +3,12 @@ package app.paymentsheet.ui;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class ComposeSwitchLambdaTest {
     final J0.q_2 c = new J0.q_2();
-    final qb.a_2 click = () -> null;
+    final Function0 click = () -> null;
 
     @Test public void eachConstructorRestartsItsComposableWithFieldsInOrder() {
         t0.S_2 pad = new t0.S_2(1, 2, 3, 4);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ public class PaymentSheetContentLambdaTest {
     final J0.q_2 c = new J0.q_2();
     final ia.a1_2 ctl = new ia.a1_2();
     final a1.u_2 focus = new a1.u_2();
-    final qb.a_2 a = () -> null;
+    final Function0 a = () -> null;
 
     List<String> shown(Object x, Object y, Object z, int i) { c.shown.clear(); new PaymentSheetContentLambda(x, y, z, i).h(c, 0); return c.shown; }
 

@@ -10,7 +10,7 @@ public class SetBooleanStateActionTest {
         StringBuilder flags = new StringBuilder();
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null);
         for (int i = 0; i <= 11; i++) {
-            new SetBooleanStateAction(state, i).b();
+            new SetBooleanStateAction(state, i).invoke();
             flags.append((Boolean) state.getValue() ? 'T' : 'F');
         }
         assertEquals("TFTTFTFTTTTF", flags.toString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import E1.a_2;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class CheckboxKtTest {
@@ -26,7 +27,7 @@ public class CheckboxKtTest {
     @Test
     public void triStateCheckboxHandsAPressToOnClickOnlyWhileEnabled() {
         int[] clicks = {0};
-        qb.a_2 onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         CheckboxKt.TriStateCheckbox(a_2.Indeterminate, onClick, V0.n.a, true, null, colors, c, 0);
         CheckboxKt.TriStateCheckbox(a_2.On, onClick, V0.n.a, false, null, colors, c, 0);
         assertEquals("Canvas: checkbox box ff000003 border ff000008 check ff000001 drawn 1.0 dash 1.0", c.shown.get(0));
