@@ -10,7 +10,7 @@ public class l_2 implements X4.g_2 {
     public l_2(r_2 scanner, java.util.concurrent.atomic.AtomicBoolean processed, rb.t_2 bitmap, M.v0_2 image) { this.scanner = scanner; this.processed = processed; this.bitmap = bitmap; this.image = image; }
 
     public void onFailure(Exception e) {
-        scanner.d.j(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
+        scanner.d.invoke(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
         r_2.a(processed, bitmap, image);
     }
 }

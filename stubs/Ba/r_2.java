@@ -2,13 +2,14 @@
 package Ba;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 public class r_2 {
     public Ca.c_2 s = Ca.c_2.NO_DUPLICATES;
     public boolean n_2, r;
     public long t = 250;
     public final Converter g = new Converter();
-    public qb.c_2 d;
+    public Function1 d;
     public com.google.mlkit.vision.barcode.BarcodeScanner l;
     public S.E_2 i;
 

@@ -2,7 +2,8 @@
 package Q4;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class F3_2 {
-    public static void e(qb.c_2 p0, qb.c_2 p1, Function0 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "F3_2.e", p0, p1, p2, changed); }
+    public static void e(Function1 p0, Function1 p1, Function0 p2, J0.q_2 composer, int changed) { app.runtime.Leaf.show(composer, "F3_2.e", p0, p1, p2, changed); }
 }

@@ -1,14 +1,15 @@
 package E6;
 
 import com.stripe.android.financialconnections.launcher.SheetResult;
+import kotlin.jvm.functions.Function1;
 
 /** Settles the launch fragment's promise with the sheet's result: the session, or a Canceled/Failed error. */
-public class x_2 implements qb.c_2 {
+public class x_2 implements Function1 {
     final app.dordevik.DordeVikLauncherFragment fragment;
 
     public x_2(app.dordevik.DordeVikLauncherFragment fragment) { this.fragment = fragment; }
 
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         SheetResult r = (SheetResult) value;
         if (r.completed) {
             a4.h_2 session = P4.m4_2.a(), out = P4.m4_2.a();

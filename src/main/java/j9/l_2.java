@@ -1,7 +1,9 @@
 package j9;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sheet's global event listener (kind 12): hands each event to the bridge module while its fragment is alive. */
-public final class l_2 implements qb.c_2 {
+public final class l_2 implements Function1 {
     final E6.g0_2 module;
     final Object owner;
 
@@ -10,7 +12,7 @@ public final class l_2 implements qb.c_2 {
         this.owner = owner;
     }
 
-    public Object j(Object event) {
+    public Object invoke(Object event) {
         module.onSheetEvent(event);
         return bb.A_2.a;
     }

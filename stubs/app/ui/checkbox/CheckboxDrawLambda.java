@@ -2,10 +2,11 @@
 package app.ui.checkbox;
 
 import J0.b1_2;
+import kotlin.jvm.functions.Function1;
 
 public record CheckboxDrawLambda(CheckboxDrawCache cache, b1_2 box, b1_2 border, b1_2 check, o0.j0_2 checkFraction, o0.j0_2 centerShift, int kind)
-        implements qb.c_2 {
-    public Object j(Object drawScope) { return bb.A_2.a; }
+        implements Function1 {
+    public Object invoke(Object drawScope) { return bb.A_2.a; }
 
     /** e.g. "checkbox box ff1565c0 border ff1565c0 check ffffffff drawn 1.0 dash 0.0" */
     public String toString() {

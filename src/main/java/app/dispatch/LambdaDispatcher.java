@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements e_2 {
             // check it, so a null or non-Integer fails here. Each returns unit.
             case 0: {
                 H_2 state = (H_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 q_2 modifier = (q_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -113,7 +114,7 @@ public final class LambdaDispatcher implements e_2 {
             case 1: {
                 unnamed.x_2 state = (unnamed.x_2) obj5;
                 q_2 modifier = (q_2) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 m5_2.a(state, modifier, callback, composer, x_2.D(9));
@@ -175,8 +176,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 8: {
                 h_2 state = (h_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
-                qb.c_2 secondCallback = (qb.c_2) obj3;
+                Function1 callback = (Function1) obj4;
+                Function1 secondCallback = (Function1) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 X6_2.b(state, callback, secondCallback, composer, x_2.D(9));
@@ -195,7 +196,7 @@ public final class LambdaDispatcher implements e_2 {
             case 10: {
                 N7.g_2 state = (N7.g_2) obj5;
                 Function0 action = (Function0) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 sc.e_2.b(state, action, callback, composer, x_2.D(9));
@@ -222,7 +223,7 @@ public final class LambdaDispatcher implements e_2 {
             case 13: {
                 qb.f_2 content = (qb.f_2) obj5;
                 q_2 modifier = (q_2) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 m.a(content, modifier, callback, composer, x_2.D(1));
@@ -344,8 +345,8 @@ public final class LambdaDispatcher implements e_2 {
                 return unit;
             }
             case 21: {
-                qb.c_2 callback = (qb.c_2) obj4;
-                qb.c_2 secondCallback = (qb.c_2) obj5;
+                Function1 callback = (Function1) obj4;
+                Function1 secondCallback = (Function1) obj5;
                 Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -363,7 +364,7 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 23: {
                 x8.a_2 state = (x8.a_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 26: {
                 y9.w_2 state = (y9.w_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 q_2 modifier = (q_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -454,7 +455,7 @@ public final class LambdaDispatcher implements e_2 {
      * Case 21 passes third ahead of first, so primaryCallback becomes the first argument to
      * F3_2.e. The int is ignored.
      */
-    public LambdaDispatcher(qb.c_2 primaryCallback, qb.c_2 secondaryCallback, Function0 action, int i) {
+    public LambdaDispatcher(Function1 primaryCallback, Function1 secondaryCallback, Function0 action, int i) {
         this.caseIndex = 21;
         this.third = primaryCallback;
         this.first = secondaryCallback;

@@ -93,10 +93,10 @@ class DispatchAdapter(
     }
 
     override fun onFailure(exception: Exception) {
-        val callback = this.delegate as qb.c_2
+        val callback = this.delegate as (Any?) -> Any?
         val localizedMessage = exception.localizedMessage
         // toString() is used when there is no localized message.
-        callback.j(localizedMessage ?: exception.toString())
+        callback(localizedMessage ?: exception.toString())
     }
 
     override fun d(value: Boolean) {
@@ -268,7 +268,7 @@ class DispatchAdapter(
             }
         } catch (e: Exception) {
             Ba.r_2.a(barcodeProcessed, bitmap, image)
-            onMobileScannerError.j(e.localizedMessage ?: e.toString())
+            onMobileScannerError(e.localizedMessage ?: e.toString())
             return
         }
         val barcodeScanner = scanner.l
@@ -288,7 +288,7 @@ class DispatchAdapter(
             taskResult.a(executor, Ba.m(barcodeProcessed, bitmap, image))
         } catch (e: Exception) {
             Ba.r_2.a(barcodeProcessed, bitmap, image)
-            onMobileScannerError.j(e.localizedMessage ?: e.toString())
+            onMobileScannerError(e.localizedMessage ?: e.toString())
         }
     }
 

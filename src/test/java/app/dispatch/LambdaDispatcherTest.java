@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LambdaDispatcherTest {
     final J0.q_2 c = new J0.q_2();
     final Function0 a = () -> null;
-    final qb.c_2 f1 = v -> null, f2 = v -> null;
+    final Function1 f1 = v -> null, f2 = v -> null;
     final V0.q_2 m = V0.n.a;
 
     @Test public void eachRestartCaseRecomposesItsComposableWithItsSlots() {

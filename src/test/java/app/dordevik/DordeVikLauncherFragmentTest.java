@@ -28,7 +28,7 @@ public class DordeVikLauncherFragmentTest {
         context.module = new E6.g0_2(context);
         context.module.o0 = 1;
         assertEquals("{session={clientSecret=fcsess_1}}", launch("fcsess_1", E6.u_2.ForToken).toString());
-        p7.a_2.a.j("open");
+        p7.a_2.a.invoke("open");
         assertEquals("onFinancialConnectionsEvent", context.emitted.get(0)[0]);
         assertEquals("Failed: Invalid client secret", error(launch("", E6.u_2.ForSession)));
         controller.pause().stop().destroy();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import io.flutter.view.TextureRegistry;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DispatchAdapterTest {
     final android.content.Context ctx = RuntimeEnvironment.getApplication();
     final List<Object> seen = new ArrayList<>();
-    final qb.c_2 record = v -> seen.add(v);
+    final Function1 record = v -> seen.add(v);
     final W1.i_2 completer = new W1.i_2();
 
     static DispatchAdapter on(int kind, Object delegate) { return new DispatchAdapter(kind, delegate); }

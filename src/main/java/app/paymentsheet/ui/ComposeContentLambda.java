@@ -1,6 +1,7 @@
 package app.paymentsheet.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
@@ -67,7 +68,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    qb.c_2 callback = (qb.c_2) this.content;
+                    Function1 callback = (Function1) this.content;
                     composer.Z(-2124194779);
                     f8.b_2 colors = (f8.b_2) composer.j(f8.n.g);
                     composer.q(false);
@@ -285,7 +286,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                         rememberedDismiss = new A7.B_2(coroutineScope, sheetState, addressElementActivity, 15);
                         composer.j0(rememberedDismiss);
                     }
-                    qb.c_2 onDismiss = (qb.c_2) rememberedDismiss;
+                    Function1 onDismiss = (Function1) rememberedDismiss;
                     composer.q(false);
                     // This is reassigned on each pass, so the navigator always holds the callback
                     // built from the current scope, sheet state and activity.

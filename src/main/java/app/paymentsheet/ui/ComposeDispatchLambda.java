@@ -5,6 +5,7 @@ import P4.L5_2;
 import P4.z5_2;
 
 import Q4.z4_2;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda for single-argument composables, selected by index.
 public final class ComposeDispatchLambda implements qb.e_2 {
@@ -25,7 +26,7 @@ public final class ComposeDispatchLambda implements qb.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // content must match the type each index casts to. Any index other than 0 to 4 treats
-        // content as a qb.c_2.
+        // content as a Function1.
         switch (this.index) {
             case 0: {
                 V0.q_2 modifier = (V0.q_2) this.content;
@@ -64,7 +65,7 @@ public final class ComposeDispatchLambda implements qb.e_2 {
                 break;
             }
             default: {
-                qb.c_2 callback = (qb.c_2) this.content;
+                Function1 callback = (Function1) this.content;
                 int flags = this.changed | 1;
                 ((Integer) obj2).intValue();
                 z4_2.f(callback, (J0.q_2) obj, J0.x_2.D(flags));

@@ -10,6 +10,6 @@ final class CreatePaymentJob extends FormUpdaterJob {
 
     FieldSpec apply(FieldSpec s, Object v) {
         String type = (String) v;
-        return new FieldSpec(type, s.paymentMethods, (v9.a_2) vm.formFactory.j(type), (java.util.List) vm.mandateFactory.j(type), s.selection, s.processing, s.incentive, (w9.q_2) vm.tracker.j(type));
+        return new FieldSpec(type, s.paymentMethods, (v9.a_2) vm.formFactory.invoke(type), (java.util.List) vm.mandateFactory.invoke(type), s.selection, s.processing, s.incentive, (w9.q_2) vm.tracker.invoke(type));
     }
 }

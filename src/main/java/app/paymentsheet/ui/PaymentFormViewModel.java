@@ -49,13 +49,13 @@ public final class PaymentFormViewModel {
         this.selectedTypeState = Hb.d0_2.c(initiallySelectedPaymentMethodType);
         this.selectedTypeFlow = this.selectedTypeState;
         String selectedTypeValue = (String) this.selectedTypeFlow.getValue();
-        v9.a_2 formAction = (v9.a_2) formFactory.j(selectedTypeValue);
-        List mandateAction = (List) mandateFactory.j(selectedTypeValue);
+        v9.a_2 formAction = (v9.a_2) formFactory.invoke(selectedTypeValue);
+        List mandateAction = (List) mandateFactory.invoke(selectedTypeValue);
         Object selectionValue = selection.getValue();
         Object processingValue = processing.getValue();
         // The initial UI state is a snapshot: selection, processing and incentive are read once
         // here. This object does not follow their later changes by itself.
-        FieldSpec fieldSpec = new FieldSpec(selectedTypeValue, list, formAction, mandateAction, (t9.x_2) selectionValue, (Boolean) processingValue, (t9.e_2) incentive.getValue(), (w9.q_2) tracker.j(selectedTypeValue));
+        FieldSpec fieldSpec = new FieldSpec(selectedTypeValue, list, formAction, mandateAction, (t9.x_2) selectionValue, (Boolean) processingValue, (t9.e_2) incentive.getValue(), (w9.q_2) tracker.invoke(selectedTypeValue));
         this.uiStateState = Hb.d0_2.c(fieldSpec);
         this.uiStateFlow = this.uiStateState;
 
@@ -77,7 +77,7 @@ public final class PaymentFormViewModel {
     public final void onEvent(u5 event) {
         if (event instanceof EncodedType) {
             String newType = ((EncodedType) event).type;
-            this.linkFactory.j(newType);
+            this.linkFactory.invoke(newType);
         } else if (event instanceof ShowErrorAction) {
             ShowErrorAction showErrorAction = (ShowErrorAction) event;
             r9.b_2 errorType = showErrorAction.errorType;
@@ -90,7 +90,7 @@ public final class PaymentFormViewModel {
             // called again for it.
             if (!Intrinsics.areEqual(selectedType, requestedType)) {
                 this.selectedTypeState.k(requestedType);
-                this.buttonHandler.j(requestedType);
+                this.buttonHandler.invoke(requestedType);
             }
         } else {
             throw new NoWhenBranchMatchedException();

@@ -2,6 +2,7 @@ package app.paymentsheet.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
@@ -145,7 +146,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         factory = new A8.w_2(isLoadingState, 5);
                         composer.j0(factory);
                     }
-                    qb.c_2 onFocusChanged = (qb.c_2) factory;
+                    Function1 onFocusChanged = (Function1) factory;
                     composer.q(false);
                     V0.q_2 modifier = androidx.compose.ui.focus.a_2.c(V0.n.a, onFocusChanged);
                     // The loading value passed on is the one read on this pass. The callback holds
@@ -215,8 +216,8 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     V0.q_2 modifier = androidx.compose.animation.b_2.a(V0.n.a, null, 3);
                     app.link.I0_2 linkState = (app.link.I0_2) this.firstCapture;
-                    qb.c_2 onVerifySuccess = (qb.c_2) this.secondCapture;
-                    qb.c_2 onPaymentMethodSelected = (qb.c_2) this.thirdCapture;
+                    Function1 onVerifySuccess = (Function1) this.secondCapture;
+                    Function1 onPaymentMethodSelected = (Function1) this.thirdCapture;
                     it.Z(-483455358);
                     t0.t_2 m = t0.s_2.a(t0.i_2.c, V0.c_2.l0, it, 0);
                     it.Z(-1323940314);
@@ -313,7 +314,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     String value = (String) this.firstCapture;
                     x8.a_2 $this$FieldStateLabel = (x8.a_2) this.secondCapture;
-                    I5_2.a(value, $this$FieldStateLabel.a, true, (qb.c_2) this.thirdCapture, $this$FieldStateLabel.b, null,
+                    I5_2.a(value, $this$FieldStateLabel.a, true, (Function1) this.thirdCapture, $this$FieldStateLabel.b, null,
                             $composer, 448, 32);
                 }
                 return bb.A_2.a;

@@ -3,6 +3,7 @@ package app.ui.checkbox;
 import androidx.compose.material.MinimumInteractiveModifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CheckboxKt
 {
@@ -342,7 +343,7 @@ public abstract class CheckboxKt
                 drawLambda = new CheckboxDrawLambda(dotBounds, boxColor, borderColor, checkColor, checkDrawFraction, centerShiftFraction, 0);
                 composer.j0(drawLambda);
             }
-            qb.c_2 onDraw = (qb.c_2) drawLambda;
+            Function1 onDraw = (Function1) drawLambda;
             composer.q(false);
             Q4.A_2.a(sizedModifier, onDraw, composer, 0);
         }

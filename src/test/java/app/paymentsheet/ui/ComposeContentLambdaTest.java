@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ public class ComposeContentLambdaTest {
         ia.B_2 el = new ia.B_2();
         ia.a1_2 ctl = new ia.a1_2();
         ia.g0_2 g = new ia.g0_2("", el);
-        qb.c_2 cb = v -> null;
+        Function1 cb = v -> null;
         assertEquals(List.of("u9.s_2 content"), shown(0, new u9.s_2()));
         assertEquals(List.of("Loading"), shown(1, new VisibilityState(true)));
         assertEquals(List.of(), shown(1, new VisibilityState(false)));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,7 @@ public class PaymentSheetContentLambdaTest {
         ia.g0_2 g = new ia.g0_2("", new ia.B_2());
         SnapshotMutableStateImpl loading = new SnapshotMutableStateImpl(false);
         assertEquals(List.of("B6_2.d[" + g + ", false, false, " + focus + ", 1]", "field label"), shown(new L7.s_2(g), focus, loading, 3));
-        qb.c_2 cb = v -> null;
+        Function1 cb = v -> null;
         assertEquals("I5_2.a[v, L, true, " + cb + ", X]", shown("v", new x8.a_2("L", "X"), cb, 8).get(0));
         assertEquals(List.of("B1_2.c[" + ctl + ", true, 6]"), shown(focus, new y8.b_2(false, y8.c_2.InputtingRemainingFields), ctl, 9));
         assertEquals(List.of("B1_2.c[" + ctl + ", false, 7]"), shown(focus, new y8.b_2(false, y8.c_2.VerifyingEmail), ctl, 9));
@@ -62,7 +63,7 @@ public class PaymentSheetContentLambdaTest {
     }
 
     @Test public void linkVerificationByState() {
-        qb.c_2 ok = v -> null, pick = v -> null;
+        Function1 ok = v -> null, pick = v -> null;
         app.link.G0 g0 = new app.link.G0();
         assertEquals(List.of("Progress"), shown(new app.link.F0(), ok, pick, 6));
         assertEquals(List.of("n7_2.d[" + g0 + ", " + ok + ", " + pick + "]", "Spacer"), shown(g0, ok, pick, 6));
