@@ -1,10 +1,12 @@
 // Stand-in for a payment-SDK content lambda under an obfuscated name: records that its animated body ran.
 package A7;
 
-public final class q_2 implements qb.e_2, qb.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2, qb.f_2 {
     public q_2(int kind, k9.q1_2 input, p0.B0_2 scroll) {}
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("animated body", null); return bb.A_2.a; }
+    public Object invoke(Object composer, Object changed) { ((J0.q_2) composer).show("animated body", null); return bb.A_2.a; }
 
-    public Object e(Object scope, Object composer, Object changed) { return h(composer, changed); }
+    public Object e(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
 }

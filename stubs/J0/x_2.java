@@ -19,7 +19,7 @@ public final class x_2 {
     /** CompositionLocalProvider(provided) { content }. */
     public static void a(Map.Entry<Object, Object> provided, R0.c_2 content, q_2 composer, int changed) {
         composer.withLocals(new Object[] {provided.getKey()}, new Object[] {provided.getValue()},
-                () -> content.h(composer, changed >> 3 & 14));
+                () -> content.invoke(composer, changed >> 3 & 14));
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */

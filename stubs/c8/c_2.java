@@ -1,10 +1,12 @@
 // Stand-in for the payment SDK's native-sheet body lambda under an obfuscated name: records the pane it shows.
 package c8;
 
-public final class c_2 implements qb.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     final J0.a0_2 state;
 
     public c_2(Object activity, J0.a0_2 state, int kind) { this.state = state; }
 
-    public Object h(Object composer, Object changed) { ((J0.q_2) composer).show("Native sheet: " + state.getValue(), null); return bb.A_2.a; }
+    public Object invoke(Object composer, Object changed) { ((J0.q_2) composer).show("Native sheet: " + state.getValue(), null); return bb.A_2.a; }
 }

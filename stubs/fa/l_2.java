@@ -6,5 +6,5 @@ public final class l_2 {
 
     public static l_2 j(J0.q_2 composer) { return new l_2(); }
 
-    public static void a(Object colors, Object shapes, Object typography, R0.c_2 content, J0.q_2 composer, int changed, int mask) { content.h(composer, 0); }
+    public static void a(Object colors, Object shapes, Object typography, R0.c_2 content, J0.q_2 composer, int changed, int mask) { content.invoke(composer, 0); }
 }

@@ -6,5 +6,5 @@ public class ContentSwitch implements kotlin.jvm.functions.Function2 {
 
     public ContentSwitch(lambdas.ContentLambda content, int kind) { this.content = content; }
 
-    public Object invoke(Object composer, Object changed) { return content.h(composer, changed); }
+    public Object invoke(Object composer, Object changed) { return content.invoke(composer, changed); }
 }

@@ -5,6 +5,6 @@ public final class Surfaces {
     public static void surface(modifier.UiModifier modifier, geometry.OutlineShape shape, long color, border.BorderStyle border, float elevation, lambdas.ContentLambda content,
             runtime.UiComposer composer, int changed, int defaults) {
         composer.show("Surface: " + shape.name() + ", #" + Long.toHexString(color) + ", elevation " + elevation, null);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

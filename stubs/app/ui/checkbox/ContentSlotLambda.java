@@ -1,9 +1,11 @@
 // Stand-in for Compose material's dialog slot wrapper (title 1, text 3): runs the slot.
 package app.ui.checkbox;
 
-public record ContentSlotLambda(int kind, qb.e_2 slot) implements qb.e_2 {
-    public Object h(Object composer, Object changed) {
-        slot.h(composer, 0);
+import kotlin.jvm.functions.Function2;
+
+public record ContentSlotLambda(int kind, Function2 slot) implements Function2 {
+    public Object invoke(Object composer, Object changed) {
+        slot.invoke(composer, 0);
         return bb.A_2.a;
     }
 }

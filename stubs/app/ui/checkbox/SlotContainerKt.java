@@ -3,7 +3,7 @@ package app.ui.checkbox;
 
 public final class SlotContainerKt {
     public static void SlotContainer(int changed, J0.q_2 composer, R0.c_2 content, R0.c_2 extra, V0.q_2 modifier) {
-        content.h(composer, 0);
-        extra.h(composer, 0);
+        content.invoke(composer, 0);
+        extra.invoke(composer, 0);
     }
 }

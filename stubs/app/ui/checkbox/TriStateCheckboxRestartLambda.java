@@ -2,10 +2,11 @@
 package app.ui.checkbox;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public record TriStateCheckboxRestartLambda(E1.a_2 state, Function0 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 source, CheckboxColorSet colors,
-        int changed) implements qb.e_2 {
-    public Object h(Object composer, Object force) {
+        int changed) implements Function2 {
+    public Object invoke(Object composer, Object force) {
         CheckboxKt.TriStateCheckbox(state, onClick, modifier, enabled, source, colors, (J0.q_2) composer, J0.x_2.D(changed | 1));
         return bb.A_2.a;
     }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
@@ -63,7 +64,6 @@ import java.util.Map;
 
 
 import kotlinx.coroutines.CoroutineScope;
-import qb.e_2;
 
 
 import unnamed.H_2;
@@ -75,7 +75,7 @@ import z7.i_2;
  * first, second and third differ per case, so each constructor must store values in the slots its
  * case reads.
  */
-public final class LambdaDispatcher implements e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean unchanged = true;
         A_2 unit = A_2.a;

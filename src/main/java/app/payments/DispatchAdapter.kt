@@ -429,7 +429,7 @@ class DispatchAdapter(
     }
 
     fun i() {
-        val listener = this.delegate as qb.e_2
+        val listener = this.delegate as (Any?, Any?) -> Any?
         synchronized(T0.n.c) {
             // The list is replaced under the T0.n.c lock rather than edited in place.
             T0.n.h = cb.n.N(T0.n.h as List<*>, listener)

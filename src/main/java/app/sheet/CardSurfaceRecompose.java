@@ -1,7 +1,9 @@
 package app.sheet;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PaymentMethodDialogs.ShowCardSurface: composes it again with the same content. */
-public final class CardSurfaceRecompose implements qb.e_2 {
+public final class CardSurfaceRecompose implements Function2 {
     final app.lambdas.ComposableBlock content;
     final int changed;
 
@@ -10,7 +12,7 @@ public final class CardSurfaceRecompose implements qb.e_2 {
         this.changed = changed;
     }
 
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.compose.support.PaymentMethodDialogs.ShowCardSurface(content, (app.runtime.Composer) composer, J0.x_2.D(changed | 1));
         return bb.A_2.a;
     }

@@ -35,7 +35,7 @@ public class LambdaDispatcherTest {
         };
         for (Object[] r : rows) {
             c.shown.clear();
-            assertEquals(bb.A_2.a, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).h(c, 0));
+            assertEquals(bb.A_2.a, new LambdaDispatcher(r[4], r[6], r[5], 0, (int) r[0]).invoke(c, 0));
             List<Object> args = new ArrayList<>();
             for (char k : ((String) r[2]).toCharArray()) args.add(r["fst".indexOf(k) + 4]);
             args.add(r[3]);
@@ -49,7 +49,7 @@ public class LambdaDispatcherTest {
     Object update(String selected, Map initial, Object... pairs) {
         List<bb.k_2> values = new ArrayList<>();
         for (int i = 0; i < pairs.length; i += 2) values.add(new bb.k_2(pairs[i], new na.a_2((String) pairs[i + 1])));
-        return new LambdaDispatcher(form, field, initial).h(selected, values);
+        return new LambdaDispatcher(form, field, initial).invoke(selected, values);
     }
 
     @Test public void case18MergesValuesAndTracksWhetherTheyAreUnchanged() {
@@ -63,8 +63,8 @@ public class LambdaDispatcherTest {
     }
 
     @Test public void case18EdgeCases() {
-        assertNull(new LambdaDispatcher(form, null, null).h(null, List.of()));
+        assertNull(new LambdaDispatcher(form, null, null).invoke(null, List.of()));
         assertTrue(form.m);
-        assertThrows(NullPointerException.class, () -> new LambdaDispatcher(form, field, null).h(null, null));
+        assertThrows(NullPointerException.class, () -> new LambdaDispatcher(form, field, null).invoke(null, null));
     }
 }

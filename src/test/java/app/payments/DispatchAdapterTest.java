@@ -11,6 +11,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import io.flutter.view.TextureRegistry;
 import java.util.*;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,7 +214,7 @@ public class DispatchAdapterTest {
 
     @Test
     public void iDropsTheObserverFromTheGlobalList() {
-        qb.e_2 mine = (a, b) -> null, other = (a, b) -> null;
+        Function2 mine = (a, b) -> null, other = (a, b) -> null;
         T0.n.h = List.of(mine, other);
         on(0, mine).i();
         assertEquals(List.of(other), T0.n.h);

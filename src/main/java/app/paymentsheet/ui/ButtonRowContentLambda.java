@@ -1,14 +1,15 @@
 package app.paymentsheet.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both cases share these fields, which hold different types per case. With caseIndex 0 they carry
  * a click callback, padding and content. With 1 they carry an OTP controller, a state holder and a
- * focus requester. Each constructor fixes caseIndex, so the casts in h match the stored types.
+ * focus requester. Each constructor fixes caseIndex, so the casts in invoke match the stored types.
  */
-public final class ButtonRowContentLambda implements qb.e_2 {
+public final class ButtonRowContentLambda implements Function2 {
     public final int caseIndex;
     public final Object ownerCallback;
     public final boolean enabledFlag;
@@ -30,7 +31,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Case 0 lays out a selectable column, the other case a box with the field and an optional indicator.
         switch (this.caseIndex) {
             case 0: {

@@ -2,6 +2,7 @@ package app.paymentsheet.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
@@ -20,7 +21,7 @@ import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas, selected by index.
-public final class ComposeContentLambda implements qb.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int index;
     public final Object content;
 
@@ -30,7 +31,7 @@ public final class ComposeContentLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each index casts content to its own type. An index that does not match the object given
         // to the constructor fails with ClassCastException when it runs.
         switch (this.index) {
@@ -80,7 +81,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 J0.q_2 composer = (J0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ((qb.e_2) this.content).h(composer, 0);
+                    ((Function2) this.content).invoke(composer, 0);
                     return bb.A_2.a;
                 }
                 composer.S();

@@ -1,9 +1,10 @@
 package app.paymentsheet.ui;
 
 import P4.X5_2;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for three composables that take the same state, selected by index.
-public final class ComposeDelegateLambda implements qb.e_2 {
+public final class ComposeDelegateLambda implements Function2 {
     public final int index;
     public final ScreenState state;
     public final int changed;
@@ -18,8 +19,8 @@ public final class ComposeDelegateLambda implements qb.e_2 {
         this.changed = changed;
     }
 
-    @Override // qb.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int changed = this.changed;
         ScreenState state = this.state;

@@ -6,9 +6,10 @@ import P4.z5_2;
 
 import Q4.z4_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for single-argument composables, selected by index.
-public final class ComposeDispatchLambda implements qb.e_2 {
+public final class ComposeDispatchLambda implements Function2 {
     public final Object content;
     public final int index;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ComposeDispatchLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // content must match the type each index casts to. Any index other than 0 to 4 treats
         // content as a Function1.
         switch (this.index) {

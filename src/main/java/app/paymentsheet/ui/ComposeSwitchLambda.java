@@ -2,9 +2,10 @@ package app.paymentsheet.ui;
 
 import P4.S5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for two composables, selected by index.
-public final class ComposeSwitchLambda implements qb.e_2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final Object modifier;
     public final int index;
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
     }
 
     /**
-     * Index 1 stores border in shape and isLoadingState in modifier. h casts them back by index,
+     * Index 1 stores border in shape and isLoadingState in modifier. invoke casts them back by index,
      * so these slots must not be swapped.
      */
     public ComposeSwitchLambda(boolean isLoading, boolean isSelected, f8.l_2 border, J0.b1_2 isLoadingState, boolean onClickState, Function0 modifier, V0.q_2 haptic, int changed) {
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         bb.A_2 unit = bb.A_2.a;
         int changed = this.changed;

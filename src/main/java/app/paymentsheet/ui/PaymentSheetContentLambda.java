@@ -3,6 +3,7 @@ package app.paymentsheet.ui;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
@@ -26,9 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves several composable bodies. caseIndex picks the body, and the three captured
  * objects are cast to whatever that case needs. The constructor arguments must match the casts of
- * the chosen case, or h throws ClassCastException. Any index above 11 runs the default body.
+ * the chosen case, or invoke throws ClassCastException. Any index above 11 runs the default body.
  */
-public final class PaymentSheetContentLambda implements qb.e_2 {
+public final class PaymentSheetContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -46,7 +47,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
      * mask tested against 3. Every case returns bb.A_2.a, whichever branch ran.
      */
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Each case is a separate composable body; the captured objects depend on the case.
         switch (this.caseIndex) {
             case 0: {

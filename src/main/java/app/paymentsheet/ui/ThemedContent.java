@@ -6,5 +6,5 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2<Objec
 
     public ThemedContent(composables.ContentLambda content, int kind) { this.content = content; }
 
-    public Object invoke(Object composer, Object changed) { return ((R0.c_2) content).h(composer, 0); }
+    public Object invoke(Object composer, Object changed) { return ((R0.c_2) content).invoke(composer, 0); }
 }

@@ -2,13 +2,14 @@ package app.ui.checkbox;
 
 import P4.I4_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * h builds a fresh instance through p on each call and runs r. r returns unit after I4_2.c(result)
+ * invoke builds a fresh instance through p on each call and runs r. r returns unit after I4_2.c(result)
  * and never reads state.
  */
-public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
+public final class CheckboxEffectLambda extends hb.i_2 implements Function2
 {
     public final v1.f_2 state;
 
@@ -19,7 +20,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     }
 
     @Override
-    public final Object h(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         return ((CheckboxEffectLambda) p((Continuation) continuation, (CoroutineScope) scope)).r(bb.A_2.a);
     }

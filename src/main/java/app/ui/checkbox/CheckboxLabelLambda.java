@@ -1,23 +1,24 @@
 package app.ui.checkbox;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 comes from the constructor taking changed, and tag 1 from the one without it. The changed
  * argument is not stored.
  */
-public final class CheckboxLabelLambda extends Lambda implements qb.e_2
+public final class CheckboxLabelLambda extends Lambda implements Function2
 {
     public final int tag;
     public final R0.c_2 content;
     public final V0.q_2 modifier;
-    public final qb.e_2 leadingContent;
-    public final qb.e_2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final c1.N_2 textStyle;
     public final long color;
     public final long disabledColor;
 
-    public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, qb.e_2 leadingContent, qb.e_2 trailingContent, c1.N_2 textStyle, long color, long disabledColor, int changed)
+    public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, Function2 leadingContent, Function2 trailingContent, c1.N_2 textStyle, long color, long disabledColor, int changed)
     {
         super(2);
         tag = 0;
@@ -32,7 +33,7 @@ public final class CheckboxLabelLambda extends Lambda implements qb.e_2
     }
 
 
-    public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, qb.e_2 leadingContent, qb.e_2 trailingContent, c1.N_2 textStyle, long color, long disabledColor)
+    public CheckboxLabelLambda(R0.c_2 content, V0.q_2 modifier, Function2 leadingContent, Function2 trailingContent, c1.N_2 textStyle, long color, long disabledColor)
     {
         super(2);
         tag = 1;
@@ -47,8 +48,8 @@ public final class CheckboxLabelLambda extends Lambda implements qb.e_2
     }
 
 
-    @Override // qb.e_2
-    public final Object h(Object first, Object second)
+    @Override // Function2
+    public final Object invoke(Object first, Object second)
     {
         switch (tag)
         {

@@ -1,15 +1,16 @@
 package app.ui.checkbox;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every call to h dispatches on tag. The fields hold untyped values that each case casts, so a tag
+ * Every call to invoke dispatches on tag. The fields hold untyped values that each case casts, so a tag
  * paired with fields of other types fails with ClassCastException.
  */
-public final class CheckboxSlotLambda extends Lambda implements qb.e_2
+public final class CheckboxSlotLambda extends Lambda implements Function2
 {
-    // Selects which composable body h() runs
+    // Selects which composable body invoke() runs
     public final int tag;
     public final Object content;
     public final Object modifier;
@@ -28,7 +29,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
     }
 
     /**
-     * Always sets tag 8, which h handles in its default branch. changed is ignored.
+     * Always sets tag 8, which invoke handles in its default branch. changed is ignored.
      */
     public CheckboxSlotLambda(V0.q_2 modifier, D0.Y_2 extra, R0.c_2 content, int changed)
     {
@@ -51,8 +52,8 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
         this.content = content;
     }
 
-    @Override // qb.e_2
-    public final Object h(Object first, Object second)
+    @Override // Function2
+    public final Object invoke(Object first, Object second)
     {
         // In every case second must be a Number, since each case unboxes it. A null second throws
         // NullPointerException.
@@ -74,8 +75,8 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                     if ((changed & 11) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        qb.e_2 leading = (qb.e_2) slotModifier;
-                        qb.e_2 trailing = (qb.e_2) slotExtra;
+                        Function2 leading = (Function2) slotModifier;
+                        Function2 trailing = (Function2) slotExtra;
                         R0.c_2 body = (R0.c_2) slotContent;
                         composer.Z(-483455358);
                         t0.t_2 measurePolicy = t0.s_2.a(t0.i_2.c, V0.c_2.l0, composer, 0);
@@ -106,7 +107,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                         // wrapped.
                         CheckboxLabelKt.LabelSlots(leading != null ? R0.d_2.b(620104160, composer, new ContentSlotLambda(1, leading)) : null,
                                 trailing != null ? R0.d_2.b(1965858367, composer, new ContentSlotLambda(3, trailing)) : null, composer, 6);
-                        body.h(composer, zero);
+                        body.invoke(composer, zero);
                         // These four q calls, with flags false, true, false, false, stay in step
                         // with the Z, Z, c0 and W_2.v calls above. Reorder or drop them together.
                         composer.q(false);
@@ -193,7 +194,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                         t0.Q_2 padding = (t0.Q_2) slotContent;
                         float borderWidth = BorderDefaults.width;
                         V0.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(tagged, new BorderDrawLambda(1, borderColor, padding));
-                        qb.e_2 slot = (qb.e_2) slotModifier;
+                        Function2 slot = (Function2) slotModifier;
                         composer.Z(733328855);
                         t0.p_2 boxPolicy = t0.n.f(V0.c_2.X, true, composer, 48);
                         composer.Z(-1323940314);
@@ -219,7 +220,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                         // A null slot leaves the box empty, but the W_2.w and q calls below still
                         // run in the same order.
                         if (slot != null) {
-                            slot.h(composer, zero);
+                            slot.invoke(composer, zero);
                         }
                         com.google.crypto.tink.shaded.protobuf.W_2.w(composer, false, false, true, false);
                         composer.q(false);
@@ -251,7 +252,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                     // The body runs only when composer.P returns true for bit 0 and for whether
                     // the low two bits differ from 2. Otherwise only composer.S() runs.
                     if (composer.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        v1.h0_2.a((v1.t_2) slotExtra, (v1.V_2) slotContent, (qb.e_2) slotModifier, composer, 0);
+                        v1.h0_2.a((v1.t_2) slotExtra, (v1.V_2) slotContent, (Function2) slotModifier, composer, 0);
                     } else {
                         composer.S();
                     }
@@ -262,7 +263,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
                     J0.q_2 composer = (J0.q_2) first;
                     ((Number) second).intValue();
                     // The changed value comes from J0.x_2.D(1), not from second.
-                    v1.h0_2.a((u1.s0_2) slotExtra, (v1.K0_2) slotContent, (qb.e_2) slotModifier, composer, J0.x_2.D(1));
+                    v1.h0_2.a((u1.s0_2) slotExtra, (v1.K0_2) slotContent, (Function2) slotModifier, composer, J0.x_2.D(1));
                     return unit;
                 }
             default:
@@ -278,9 +279,9 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
 
     /**
      * Same as the four-argument constructor above, but with extra first and modifier typed as
-     * qb.e_2.
+     * Function2.
      */
-    public CheckboxSlotLambda(Object extra, Object content, qb.e_2 modifier, int tag)
+    public CheckboxSlotLambda(Object extra, Object content, Function2 modifier, int tag)
     {
         super(2);
         this.tag = tag;
@@ -292,7 +293,7 @@ public final class CheckboxSlotLambda extends Lambda implements qb.e_2
     /**
      * Always sets tag 7, and changed is ignored.
      */
-    public CheckboxSlotLambda(u1.s0_2 extra, v1.K0_2 content, qb.e_2 modifier, int changed)
+    public CheckboxSlotLambda(u1.s0_2 extra, v1.K0_2 content, Function2 modifier, int changed)
     {
         super(2);
         tag = 7;

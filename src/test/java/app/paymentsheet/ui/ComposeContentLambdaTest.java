@@ -16,7 +16,7 @@ public class ComposeContentLambdaTest {
     final J0.q_2 c = new J0.q_2();
     { c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication()); }
 
-    Object run(int i, Object content) { c.shown.clear(); return new ComposeContentLambda(i, content).h(c, 0); }
+    Object run(int i, Object content) { c.shown.clear(); return new ComposeContentLambda(i, content).invoke(c, 0); }
 
     List<String> shown(int i, Object content) { run(i, content); return c.shown; }
 

@@ -18,7 +18,7 @@ public class PaymentSheetContentLambdaTest {
     final a1.u_2 focus = new a1.u_2();
     final Function0 a = () -> null;
 
-    List<String> shown(Object x, Object y, Object z, int i) { c.shown.clear(); new PaymentSheetContentLambda(x, y, z, i).h(c, 0); return c.shown; }
+    List<String> shown(Object x, Object y, Object z, int i) { c.shown.clear(); new PaymentSheetContentLambda(x, y, z, i).invoke(c, 0); return c.shown; }
 
     @Test public void visibilityColumnAndButtons() {
         assertEquals(List.of("animated body"), shown(new SnapshotMutableStateImpl(true), null, null, 0));

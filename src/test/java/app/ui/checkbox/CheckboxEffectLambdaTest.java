@@ -14,7 +14,7 @@ public class CheckboxEffectLambdaTest {
     public void launchedEffectRunsToUnitAndRethrowsAFailedResult() {
         J0.q_2 c = new J0.q_2();
         c.launchedEffect(new Object[] {null}, effect);
-        assertSame(bb.A_2.a, effect.h(c.effects, null));
+        assertSame(bb.A_2.a, effect.invoke(c.effects, null));
         assertThrows(IllegalStateException.class, () -> effect.r(kotlin.ResultKt.createFailure(new IllegalStateException())));
     }
 }
