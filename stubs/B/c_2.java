@@ -3,7 +3,7 @@ package B;
 
 public final class c_2 {
     public static void u(int changed, R0.c_2 materializer, J0.H0 updater, J0.q_2 composer, int key) {
-        materializer.e(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.Z(key);
     }
 

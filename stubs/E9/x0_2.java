@@ -2,11 +2,12 @@
 package E9;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class x0_2 implements Function2, qb.f_2 {
+public final class x0_2 implements Function2, Function3 {
     public x0_2(int kind, Object owner) {}
 
     public Object invoke(Object composer, Object changed) { ((J0.q_2) composer).show("field label", null); return bb.A_2.a; }
 
-    public Object e(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
+    public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
 }

@@ -4,7 +4,7 @@ package R0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class c_2 implements Function2, qb.f_2, app.functions.ContentBlock, composables.ContentLambda {
+public class c_2 implements Function2, Function3, app.functions.ContentBlock, composables.ContentLambda {
     public final Object block;
 
     public c_2(Object block) {
@@ -15,7 +15,5 @@ public class c_2 implements Function2, qb.f_2, app.functions.ContentBlock, compo
     public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
 
     /** Runs a content block with a receiver: (receiver, composer, changed). */
-    public Object e(Object receiver, Object composer, Object changed) { return ((Function3) block).invoke(receiver, composer, changed); }
-
-    public Object invoke(Object receiver, Object composer, Object changed) { return e(receiver, composer, changed); }
+    public Object invoke(Object receiver, Object composer, Object changed) { return ((Function3) block).invoke(receiver, composer, changed); }
 }

@@ -3,5 +3,5 @@ package composables;
 
 public interface ContentLambda {
     /** Runs a content block with a receiver: (receiver, composer, changed). */
-    default Object call(Object receiver, Object composer, Object changed) { return ((R0.c_2) this).e(receiver, composer, changed); }
+    default Object call(Object receiver, Object composer, Object changed) { return ((R0.c_2) this).invoke(receiver, composer, changed); }
 }

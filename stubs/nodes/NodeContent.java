@@ -3,7 +3,7 @@ package nodes;
 
 public final class NodeContent {
     public static void apply(int changed, lambdas.ContentLambda materializer, runtime.NodeUpdater updater, runtime.UiComposer composer, int key) {
-        materializer.e(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceGroup(key);
     }
 }

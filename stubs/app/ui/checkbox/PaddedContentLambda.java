@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public record PaddedContentLambda(t0.Q_2 padding, R0.c_2 content, int kind) implements Function2 {
     /** The content takes a row scope as receiver; nothing reads it in this stand-in, so it gets null. */
     public Object invoke(Object composer, Object changed) {
-        content.e(null, composer, 6);
+        content.invoke(null, composer, 6);
         return bb.A_2.a;
     }
 }

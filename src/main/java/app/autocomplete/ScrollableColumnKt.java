@@ -4,6 +4,6 @@ package app.autocomplete;
 public final class ScrollableColumnKt {
     /** Runs content with the column scope as its receiver. */
     public static void ScrollableColumn(V0.q_2 modifier, R0.c_2 content, J0.q_2 composer, int changed) {
-        content.e(t0.u_2.a, composer, changed >> 3 & 14);
+        content.invoke(t0.u_2.a, composer, changed >> 3 & 14);
     }
 }

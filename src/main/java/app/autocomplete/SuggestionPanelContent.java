@@ -1,6 +1,7 @@
 package app.autocomplete;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 import E0.R2_2;
@@ -43,7 +44,7 @@ import t0.i0_2;
  * different types. A variant 0 instance built by case 1 draws the suggestion list, case 1 wraps it
  * in a padded ScrollableColumn, and variant 2 draws the verification controls.
  */
-public final class SuggestionPanelContent implements qb.f_2 {
+public final class SuggestionPanelContent implements Function3 {
     // 0: suggestion list content, 1: padded scrollable body, 2: verification content
     public final int variant;
     public final a1.u_2 focusRequester;
@@ -69,7 +70,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
 
     /**
      * Always builds variant 2. The three actions land in loadingOrAction, predictionsOrAction and
-     * viewModelOrAction, and e reads them back from those fields.
+     * viewModelOrAction, and invoke reads them back from those fields.
      */
     public SuggestionPanelContent(z8.m state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, V_2 element, a1.u_2 focusRequester) {
         this.variant = 2;
@@ -82,7 +83,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 t0.u_2 columnScope = (t0.u_2) receiver;
@@ -228,7 +229,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(itemKeyHash))) {
                                         W_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                     }
-                                    itemContent.e(new H0(composer), composer, noChanges);
+                                    itemContent.invoke(new H0(composer), composer, noChanges);
                                     composer.Z(2058660585);
                                     // Each query word is matched case-insensitively in the primary text and shown in bold
                                     // Each word is quoted, so characters such as ( . + in the query match themselves.

@@ -3,6 +3,7 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
@@ -221,7 +222,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 13: {
-                qb.f_2 content = (qb.f_2) obj5;
+                Function3 content = (Function3) obj5;
                 q_2 modifier = (q_2) obj3;
                 Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;

@@ -18,7 +18,7 @@ public class SuggestionPanelContentTest {
     final SnapshotMutableStateImpl predictions = new SnapshotMutableStateImpl(List.of(first, second));
 
     List<String> body(Integer drawable) {
-        new SuggestionPanelContent(query, vm, new a1.u_2(), loading, predictions, drawable, 1).e(new t0.Q_2() {}, composer, 0);
+        new SuggestionPanelContent(query, vm, new a1.u_2(), loading, predictions, drawable, 1).invoke(new t0.Q_2() {}, composer, 0);
         return composer.shown;
     }
 
@@ -61,7 +61,7 @@ public class SuggestionPanelContentTest {
         List<String> pressed = new java.util.ArrayList<>();
         z8.m state = new z8.m(true, "Wrong code", "Resend", "+1 555", "Use another way", false);
         new SuggestionPanelContent(state, () -> pressed.add("back"), () -> pressed.add("other"), () -> pressed.add("resend"),
-                new ia.V_2("123"), new a1.u_2()).e(t0.u_2.a, composer, 0);
+                new ia.V_2("123"), new a1.u_2()).invoke(t0.u_2.a, composer, 0);
         assertEquals(List.of("Header", "Text: Enter the code sent to +1 555", "CodeInput: 123", "Button: Use another way", "Error: Wrong code",
                 "Button: Resend"), composer.shown);
         composer.press("Header");

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ public class LambdaDispatcherTest {
             {7, "E6_2.e", "fts", 1, new G9.H_2(), a, (Function0) () -> 1}, {8, "X6_2.b", "fts", 9, new H7.h_2(), f1, f2},
             {9, "F2_2.d", "fts", 9, new K7.g_2(null, null, false), a, (Function0) () -> 1}, {10, "e_2.b", "fst", 9, new N7.g_2(), a, f1},
             {11, "f_2.c", "fts", 1, new c8.t_2(), m, new c8.t_2()}, {12, "f_2.d", "fts", 9, new Z7.e_2(), a, new Z7.e_2()},
-            {13, "m.a", "fst", 1, (qb.f_2) (x, y, z) -> null, m, f1}, {14, "x_2.b", "fts", 9, new W8.s_2(), a, (Function0) () -> 1},
+            {13, "m.a", "fst", 1, (Function3) (x, y, z) -> null, m, f1}, {14, "x_2.b", "fts", 9, new W8.s_2(), a, (Function0) () -> 1},
             {16, "w_2.a", "fts", 1, new Jb.d_2(null), new e.A_2(), new X1.e_2()}, {17, "w_2.b", "fts", 1, new Jb.d_2(null), a, new X1.e_2()},
             {19, "u6_2.a", "fts", 55, new R0.c_2(null), m, new R0.c_2(null)}, {20, "A3_2.a", "fst", 49, "t", m, new Q4.B3_2()},
             {21, "F3_2.e", "tfs", 1, f1, a, f2}, {22, "j4_2.G", "fts", 9, new O7.h_2(), a, (Function0) () -> 1},

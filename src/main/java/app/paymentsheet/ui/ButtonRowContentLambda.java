@@ -67,7 +67,7 @@ public final class ButtonRowContentLambda implements Function2 {
                     }
                     B.c_2.u(0, disposableNode, new J0.H0($composer), $composer, 2058660585);
                     Integer changedFlags = 6;
-                    content.e(t0.u_2.a, $composer, changedFlags);
+                    content.invoke(t0.u_2.a, $composer, changedFlags);
                     $composer.q(false);
                     B.c_2.w($composer, true, false, false);
                 }

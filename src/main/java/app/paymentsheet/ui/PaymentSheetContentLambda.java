@@ -106,7 +106,7 @@ public final class PaymentSheetContentLambda implements Function2 {
                     Integer changedFlags = 6;
                     // content runs only after the steps above, with t0.u_2.a as its receiver and
                     // the same composer.
-                    content.e(t0.u_2.a, composer, changedFlags);
+                    content.invoke(t0.u_2.a, composer, changedFlags);
                     composer.q(false);
                     B.c_2.w(composer, true, false, false);
                 }

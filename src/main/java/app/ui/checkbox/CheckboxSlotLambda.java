@@ -175,7 +175,7 @@ public final class CheckboxSlotLambda extends Lambda implements Function2
                         }
                         B.c_2.u(0, skippable, new J0.H0(composer), composer, 2058660585);
                         // body receives t0.u_2.a and 6 as its changed value.
-                        body.e(t0.u_2.a, composer, 6);
+                        body.invoke(t0.u_2.a, composer, 6);
                         composer.q(false);
                         B.c_2.w(composer, true, false, false);
                     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class CheckboxSlotLambdaTest {
@@ -22,7 +23,7 @@ public class CheckboxSlotLambdaTest {
 
     /** Content with a receiver: records the receiver and the content alpha it sees. */
     private R0.c_2 scoped() {
-        return R0.d_2.b(0, c, (qb.f_2) (scope, cc, ch) -> {
+        return R0.d_2.b(0, c, (Function3) (scope, cc, ch) -> {
             seen.add(scope);
             seen.add(c.consume(ContentAlphaLocals.alpha));
             return bb.A_2.a;

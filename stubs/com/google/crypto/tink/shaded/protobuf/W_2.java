@@ -21,7 +21,7 @@ public class W_2 {
 
     /** Materializes the node's modifier, then opens the content group. */
     public static void v(J0.q_2 composer, R0.c_2 materializer, J0.q_2 content, Integer changed, int key) {
-        materializer.e(new J0.H0(composer), content, changed);
+        materializer.invoke(new J0.H0(composer), content, changed);
         composer.Z(key);
     }
 
