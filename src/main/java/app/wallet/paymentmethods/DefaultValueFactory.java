@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultValueFactory implements Function0 {
 
     /**
-     * Selects the value create() returns; it is fixed at construction.
+     * Selects the value invoke() returns; it is fixed at construction.
      */
     public final int kind;
 
@@ -105,7 +105,7 @@ public final class DefaultValueFactory implements Function0 {
             case 13:
                 return RuntimeSupport.stateOf(Boolean.FALSE);
             case 14:
-                // Time is taken when create() runs, not when the factory is built.
+                // Time is taken when invoke() runs, not when the factory is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 15:
                 // This case never returns a value: if fail() returns, the error below is still
