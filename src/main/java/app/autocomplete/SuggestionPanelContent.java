@@ -2,6 +2,8 @@ package app.autocomplete;
 
 import app.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
@@ -49,7 +51,7 @@ import t0.i0_2;
  * different types. A variant 0 instance built by case 1 draws the suggestion list, case 1 wraps it
  * in a padded ScrollableColumn, and variant 2 draws the verification controls.
  */
-public final class SuggestionPanelContent implements qb.f_2 {
+public final class SuggestionPanelContent implements Function3 {
     // 0: suggestion list content, 1: padded scrollable body, 2: verification content
     public final int variant;
     public final a1.u_2 focusRequester;
@@ -75,9 +77,9 @@ public final class SuggestionPanelContent implements qb.f_2 {
 
     /**
      * Always builds variant 2. The three actions land in loadingOrAction, predictionsOrAction and
-     * viewModelOrAction, and e reads them back from those fields.
+     * viewModelOrAction, and invoke reads them back from those fields.
      */
-    public SuggestionPanelContent(z8.m state, qb.a_2 firstAction, qb.a_2 secondAction, qb.a_2 thirdAction, V_2 element, a1.u_2 focusRequester) {
+    public SuggestionPanelContent(z8.m state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, V_2 element, a1.u_2 focusRequester) {
         this.variant = 2;
         this.queryOrState = state;
         this.loadingOrAction = firstAction;
@@ -88,7 +90,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 t0.u_2 columnScope = (t0.u_2) receiver;
@@ -210,7 +212,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                         remembered = new a0_2(2, viewModel, prediction);
                                         composer.j0(remembered);
                                     }
-                                    qb.a_2 onClick = (qb.a_2) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.q(false);
                                     V0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(itemWidth, false, null, onClick, 7), 16.0F, 8.0F);
                                     composer.Z(-483455358);
@@ -234,7 +236,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                                     if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(itemKeyHash))) {
                                         W_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                     }
-                                    itemContent.e(new H0(composer), composer, noChanges);
+                                    itemContent.invoke(new H0(composer), composer, noChanges);
                                     composer.Z(2058660585);
                                     // Each query word is matched case-insensitively in the primary text and shown in bold
                                     // Each word is quoted, so characters such as ( . + in the query match themselves.
@@ -340,7 +342,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     boolean enabled = state.a;
                     // The processing flag is passed with loadingOrAction, which holds the first
                     // action given to the constructor.
-                    M.c_2.b(processing, (qb.a_2) loadingOrAction, composer, 0);
+                    M.c_2.b(processing, (Function0) loadingOrAction, composer, 0);
                     String subtitle = P4.y_2.j(R.string.verification_subtitle, new Object[]{state.f}, composer);
                     // The "verification_subtitle" tag lets tests find this text; the subtitle gets
                     // 4 of top and 20 of bottom padding.
@@ -353,7 +355,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     // The control that takes predictionsOrAction, the second constructor action,
                     // is left out while state.h is true.
                     if (!state.h) {
-                        M.c_2.a(state.g, enabled, (qb.a_2) predictionsOrAction, composer, 0);
+                        M.c_2.a(state.g, enabled, (Function0) predictionsOrAction, composer, 0);
                     }
                     composer.q(false);
                     // The animated block is shown only while state.c is non-null. Only bits 2, 4
@@ -362,7 +364,7 @@ public final class SuggestionPanelContent implements qb.f_2 {
                     androidx.compose.animation.a_2.b(columnScope, state.c != null, null, null, null, null, R0.d_2.e(-1908337665, composer, new A7.h_2(19, state)), composer, (changed & 14) | 1572864, 30);
                     // enabled and state.d go with viewModelOrAction, which holds the third
                     // constructor action.
-                    M.c_2.c(enabled, state.d, (qb.a_2) viewModelOrAction, composer, 0);
+                    M.c_2.c(enabled, state.d, (Function0) viewModelOrAction, composer, 0);
                 } else {
                     composer.S();
                 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import H7.h_2;
 
@@ -63,7 +66,6 @@ import java.util.Map;
 
 
 import kotlinx.coroutines.CoroutineScope;
-import qb.e_2;
 
 
 import unnamed.H_2;
@@ -75,7 +77,7 @@ import z7.i_2;
  * first, second and third differ per case, so each constructor must store values in the slots its
  * case reads.
  */
-public final class LambdaDispatcher implements e_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -92,7 +94,7 @@ public final class LambdaDispatcher implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean unchanged = true;
         Unit unit = Unit.INSTANCE;
@@ -104,7 +106,7 @@ public final class LambdaDispatcher implements e_2 {
             // check it, so a null or non-Integer fails here. Each returns unit.
             case 0: {
                 H_2 state = (H_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 q_2 modifier = (q_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -114,7 +116,7 @@ public final class LambdaDispatcher implements e_2 {
             case 1: {
                 unnamed.x_2 state = (unnamed.x_2) obj5;
                 q_2 modifier = (q_2) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 m5_2.a(state, modifier, callback, composer, x_2.D(9));
@@ -131,8 +133,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 3: {
                 String text = (String) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 V5_2.a(x_2.D(1), composer, text, action, secondAction);
@@ -159,7 +161,7 @@ public final class LambdaDispatcher implements e_2 {
             case 6: {
                 q_2 modifier = (q_2) obj3;
                 Boolean bool = (Boolean) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
+                Function0 action = (Function0) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 k6_2.h(modifier, bool, action, composer, x_2.D(7));
@@ -167,8 +169,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 7: {
                 G9.H_2 state = (G9.H_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 E6_2.e(state, action, secondAction, composer, x_2.D(1));
@@ -176,8 +178,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 8: {
                 h_2 state = (h_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
-                qb.c_2 secondCallback = (qb.c_2) obj3;
+                Function1 callback = (Function1) obj4;
+                Function1 secondCallback = (Function1) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 X6_2.b(state, callback, secondCallback, composer, x_2.D(9));
@@ -185,8 +187,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 9: {
                 g_2 state = (g_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 F2_2.d(state, action, secondAction, composer, x_2.D(9));
@@ -195,8 +197,8 @@ public final class LambdaDispatcher implements e_2 {
             // Unlike most cases, the action comes from second and the callback from third.
             case 10: {
                 N7.g_2 state = (N7.g_2) obj5;
-                qb.a_2 action = (qb.a_2) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function0 action = (Function0) obj3;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 sc.e_2.b(state, action, callback, composer, x_2.D(9));
@@ -214,16 +216,16 @@ public final class LambdaDispatcher implements e_2 {
             case 12: {
                 Z7.e_2 state = (Z7.e_2) obj5;
                 Z7.e_2 secondState = (Z7.e_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 f_2.d(state, secondState, action, composer, x_2.D(9));
                 return unit;
             }
             case 13: {
-                qb.f_2 content = (qb.f_2) obj5;
+                Function3 content = (Function3) obj5;
                 q_2 modifier = (q_2) obj3;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 m.a(content, modifier, callback, composer, x_2.D(1));
@@ -231,8 +233,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 14: {
                 s_2 state = (s_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 W8.x_2.b(state, action, secondAction, composer, x_2.D(9));
@@ -259,7 +261,7 @@ public final class LambdaDispatcher implements e_2 {
             case 17: {
                 CoroutineScope source = (CoroutineScope) obj5;
                 X1.e_2 holder = (X1.e_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 w_2.b(source, holder, action, composer, x_2.D(1));
@@ -345,9 +347,9 @@ public final class LambdaDispatcher implements e_2 {
                 return unit;
             }
             case 21: {
-                qb.c_2 callback = (qb.c_2) obj4;
-                qb.c_2 secondCallback = (qb.c_2) obj5;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function1 callback = (Function1) obj4;
+                Function1 secondCallback = (Function1) obj5;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 F3_2.e(callback, secondCallback, action, composer, x_2.D(1));
@@ -355,8 +357,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 22: {
                 O7.h_2 state = (O7.h_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 j4_2.G(state, action, secondAction, composer, x_2.D(9));
@@ -364,8 +366,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 23: {
                 x8.a_2 state = (x8.a_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function1 callback = (Function1) obj4;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 k4_2.G(state, callback, action, composer, x_2.D(9));
@@ -383,7 +385,7 @@ public final class LambdaDispatcher implements e_2 {
             case 25: {
                 y9.b_2 state = (y9.b_2) obj5;
                 String text = (String) obj4;
-                qb.a_2 action = (qb.a_2) obj3;
+                Function0 action = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 y4_2.a(state, text, action, composer, x_2.D(7));
@@ -391,7 +393,7 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 26: {
                 y9.w_2 state = (y9.w_2) obj5;
-                qb.c_2 callback = (qb.c_2) obj4;
+                Function1 callback = (Function1) obj4;
                 q_2 modifier = (q_2) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -400,8 +402,8 @@ public final class LambdaDispatcher implements e_2 {
             }
             case 27: {
                 v7.c_2 state = (v7.c_2) obj5;
-                qb.a_2 action = (qb.a_2) obj4;
-                qb.a_2 secondAction = (qb.a_2) obj3;
+                Function0 action = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 J0.q_2 composer = (J0.q_2) obj;
                 ((Integer) obj2).intValue();
                 com.bumptech.glide.c_2.a(state, action, secondAction, composer, x_2.D(1));
@@ -423,7 +425,7 @@ public final class LambdaDispatcher implements e_2 {
      * Case 6 reads bool from first, modifier from second and action from third. The trailing int
      * is ignored.
      */
-    public LambdaDispatcher(q_2 modifier, Boolean bool, qb.a_2 action, int i) {
+    public LambdaDispatcher(q_2 modifier, Boolean bool, Function0 action, int i) {
         this.caseIndex = 6;
         this.second = modifier;
         this.first = bool;
@@ -455,7 +457,7 @@ public final class LambdaDispatcher implements e_2 {
      * Case 21 passes third ahead of first, so primaryCallback becomes the first argument to
      * F3_2.e. The int is ignored.
      */
-    public LambdaDispatcher(qb.c_2 primaryCallback, qb.c_2 secondaryCallback, qb.a_2 action, int i) {
+    public LambdaDispatcher(Function1 primaryCallback, Function1 secondaryCallback, Function0 action, int i) {
         this.caseIndex = 21;
         this.third = primaryCallback;
         this.first = secondaryCallback;

@@ -1,13 +1,15 @@
 package app.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both cases share these fields, which hold different types per case. With caseIndex 0 they carry
  * a click callback, padding and content. With 1 they carry an OTP controller, a state holder and a
- * focus requester. Each constructor fixes caseIndex, so the casts in h match the stored types.
+ * focus requester. Each constructor fixes caseIndex, so the casts in invoke match the stored types.
  */
-public final class ButtonRowContentLambda implements qb.e_2 {
+public final class ButtonRowContentLambda implements Function2 {
     public final int caseIndex;
     public final Object ownerCallback;
     public final boolean enabledFlag;
@@ -29,7 +31,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Case 0 lays out a selectable column, the other case a box with the field and an optional indicator.
         switch (this.caseIndex) {
             case 0: {
@@ -38,7 +40,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                 if (($changed & 3) == 2 && $composer.B()) {
                     $composer.S();
                 } else {
-                    qb.a_2 onClick = (qb.a_2) this.ownerCallback;
+                    Function0 onClick = (Function0) this.ownerCallback;
                     V0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.selection.b_2.b(V0.n.a,
                             this.enabledFlag, this.secondaryFlag, onClick), (t0.S_2) this.stateOrModifier);
                     t0.d_2 verticalArrangement = t0.i_2.c;
@@ -65,7 +67,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
                     }
                     B.c_2.u(0, disposableNode, new J0.H0($composer), $composer, 2058660585);
                     Integer changedFlags = 6;
-                    content.e(t0.u_2.a, $composer, changedFlags);
+                    content.invoke(t0.u_2.a, $composer, changedFlags);
                     $composer.q(false);
                     B.c_2.w($composer, true, false, false);
                 }
@@ -139,7 +141,7 @@ public final class ButtonRowContentLambda implements qb.e_2 {
      * Sets caseIndex 0. enabled and then checked are passed in that order to b_2.b, together with
      * the callback.
      */
-    public ButtonRowContentLambda(boolean enabled, boolean checked, qb.a_2 onCheckedChange, t0.S_2 contentPadding, R0.c_2 toggle) {
+    public ButtonRowContentLambda(boolean enabled, boolean checked, Function0 onCheckedChange, t0.S_2 contentPadding, R0.c_2 toggle) {
         this.caseIndex = 0;
         t0.b_2 arrangement = t0.i_2.a;
         this.enabledFlag = enabled;

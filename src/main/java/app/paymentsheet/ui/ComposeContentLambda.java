@@ -1,6 +1,9 @@
 package app.paymentsheet.ui;
 
 import app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import E0.Q2_2;
 
@@ -19,7 +22,7 @@ import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas, selected by index.
-public final class ComposeContentLambda implements qb.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int index;
     public final Object content;
 
@@ -29,7 +32,7 @@ public final class ComposeContentLambda implements qb.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each index casts content to its own type. An index that does not match the object given
         // to the constructor fails with ClassCastException when it runs.
         switch (this.index) {
@@ -67,7 +70,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    qb.c_2 callback = (qb.c_2) this.content;
+                    Function1 callback = (Function1) this.content;
                     composer.Z(-2124194779);
                     f8.b_2 colors = (f8.b_2) composer.j(f8.n.g);
                     composer.q(false);
@@ -79,7 +82,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                 J0.q_2 composer = (J0.q_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ((qb.e_2) this.content).h(composer, 0);
+                    ((Function2) this.content).invoke(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
@@ -186,7 +189,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                     }
                     rb.h_2 backReference = (rb.h_2) remembered;
                     composer.q(false);
-                    s5_2.a(sheetState, null, (qb.a_2) backReference, R0.d_2.b(1681319268, composer, new c8.c_2(dordeVikSheetNativeActivity, state, 1)), composer, 3080);
+                    s5_2.a(sheetState, null, (Function0) backReference, R0.d_2.b(1681319268, composer, new c8.c_2(dordeVikSheetNativeActivity, state, 1)), composer, 3080);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -272,7 +275,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                         rememberedBack = new l9.b_2(addressElementActivity, 4);
                         composer.j0(rememberedBack);
                     }
-                    qb.a_2 onBack = (qb.a_2) rememberedBack;
+                    Function0 onBack = (Function0) rememberedBack;
                     composer.q(false);
                     M5_2.a(false, onBack, composer, 0, 1);
                     l9.i_2 navigator = ((l9.l_2) viewModelLazy.getValue()).Y;
@@ -285,7 +288,7 @@ public final class ComposeContentLambda implements qb.e_2 {
                         rememberedDismiss = new A7.B_2(coroutineScope, sheetState, addressElementActivity, 15);
                         composer.j0(rememberedDismiss);
                     }
-                    qb.c_2 onDismiss = (qb.c_2) rememberedDismiss;
+                    Function1 onDismiss = (Function1) rememberedDismiss;
                     composer.q(false);
                     // This is reassigned on each pass, so the navigator always holds the callback
                     // built from the current scope, sheet state and activity.

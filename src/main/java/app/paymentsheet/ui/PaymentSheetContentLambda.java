@@ -1,6 +1,9 @@
 package app.paymentsheet.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import E9.M0_2;
 import E9.x0_2;
@@ -24,9 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One class serves several composable bodies. caseIndex picks the body, and the three captured
  * objects are cast to whatever that case needs. The constructor arguments must match the casts of
- * the chosen case, or h throws ClassCastException. Any index above 11 runs the default body.
+ * the chosen case, or invoke throws ClassCastException. Any index above 11 runs the default body.
  */
-public final class PaymentSheetContentLambda implements qb.e_2 {
+public final class PaymentSheetContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -44,7 +47,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
      * mask tested against 3. Every case returns kotlin.Unit.INSTANCE, whichever branch ran.
      */
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Each case is a separate composable body; the captured objects depend on the case.
         switch (this.caseIndex) {
             case 0: {
@@ -103,7 +106,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     Integer changedFlags = 6;
                     // content runs only after the steps above, with t0.u_2.a as its receiver and
                     // the same composer.
-                    content.e(t0.u_2.a, composer, changedFlags);
+                    content.invoke(t0.u_2.a, composer, changedFlags);
                     composer.q(false);
                     B.c_2.w(composer, true, false, false);
                 }
@@ -122,8 +125,8 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                     boolean secondPending = state.d instanceof Z7.b_2;
                     // state.f picks one of two string resources for the title.
                     int titleRes = state.f ? 2131821007 : 2131821009;
-                    qb.a_2 onPrimaryClick = (qb.a_2) this.secondCapture;
-                    qb.a_2 onSecondaryClick = (qb.a_2) this.thirdCapture;
+                    Function0 onPrimaryClick = (Function0) this.secondCapture;
+                    Function0 onSecondaryClick = (Function0) this.thirdCapture;
                     F2_2.b(firstPending, secondPending, titleRes, onPrimaryClick, onSecondaryClick, $composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -144,7 +147,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         factory = new A8.w_2(isLoadingState, 5);
                         composer.j0(factory);
                     }
-                    qb.c_2 onFocusChanged = (qb.c_2) factory;
+                    Function1 onFocusChanged = (Function1) factory;
                     composer.q(false);
                     V0.q_2 modifier = androidx.compose.ui.focus.a_2.c(V0.n.a, onFocusChanged);
                     // The loading value passed on is the one read on this pass. The callback holds
@@ -190,7 +193,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         rememberedValue2 = new X8.j_2(hostActivity, 3);
                         $composer.j0(rememberedValue2);
                     }
-                    qb.a_2 onClick = (qb.a_2) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     $composer.q(false);
                     M5_2.d(0.0F, 384, toggle, $composer, onClick, toggleEnabled, true);
                 }
@@ -214,8 +217,8 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     V0.q_2 modifier = androidx.compose.animation.b_2.a(V0.n.a, null, 3);
                     app.link.I0_2 linkState = (app.link.I0_2) this.firstCapture;
-                    qb.c_2 onVerifySuccess = (qb.c_2) this.secondCapture;
-                    qb.c_2 onPaymentMethodSelected = (qb.c_2) this.thirdCapture;
+                    Function1 onVerifySuccess = (Function1) this.secondCapture;
+                    Function1 onPaymentMethodSelected = (Function1) this.thirdCapture;
                     it.Z(-483455358);
                     t0.t_2 m = t0.s_2.a(t0.i_2.c, V0.c_2.l0, it, 0);
                     it.Z(-1323940314);
@@ -296,7 +299,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                         $composer.j0(dismissReference);
                         rememberedValue = dismissReference;
                     }
-                    qb.a_2 controllerDismiss = (qb.a_2) rememberedValue;
+                    Function0 controllerDismiss = (Function0) rememberedValue;
                     $composer.q(false);
                     U2.D_2 launcherOwner = (U2.D_2) this.thirdCapture;
                     p4_2.a(addressForm, null, controllerDismiss,
@@ -312,7 +315,7 @@ public final class PaymentSheetContentLambda implements qb.e_2 {
                 } else {
                     String value = (String) this.firstCapture;
                     x8.a_2 $this$FieldStateLabel = (x8.a_2) this.secondCapture;
-                    I5_2.a(value, $this$FieldStateLabel.a, true, (qb.c_2) this.thirdCapture, $this$FieldStateLabel.b, null,
+                    I5_2.a(value, $this$FieldStateLabel.a, true, (Function1) this.thirdCapture, $this$FieldStateLabel.b, null,
                             $composer, 448, 32);
                 }
                 return kotlin.Unit.INSTANCE;

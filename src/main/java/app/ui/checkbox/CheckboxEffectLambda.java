@@ -3,13 +3,14 @@ package app.ui.checkbox;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * h builds a fresh instance through p on each call and runs r. r returns unit after ResultKt.throwOnFailure(result)
+ * invoke builds a fresh instance through p on each call and runs r. r returns unit after ResultKt.throwOnFailure(result)
  * and never reads state.
  */
-public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
+public final class CheckboxEffectLambda extends hb.i_2 implements Function2
 {
     public final v1.f_2 state;
 
@@ -20,7 +21,7 @@ public final class CheckboxEffectLambda extends hb.i_2 implements qb.e_2
     }
 
     @Override
-    public final Object h(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         return ((CheckboxEffectLambda) p((Continuation) continuation, (CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }

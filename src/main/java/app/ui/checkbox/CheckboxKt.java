@@ -2,6 +2,8 @@ package app.ui.checkbox;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CheckboxKt
 {
@@ -341,7 +343,7 @@ public abstract class CheckboxKt
                 drawLambda = new CheckboxDrawLambda(dotBounds, boxColor, borderColor, checkColor, checkDrawFraction, centerShiftFraction, 0);
                 composer.j0(drawLambda);
             }
-            qb.c_2 onDraw = (qb.c_2) drawLambda;
+            Function1 onDraw = (Function1) drawLambda;
             composer.q(false);
             Q4.A_2.a(sizedModifier, onDraw, composer, 0);
         }
@@ -353,7 +355,7 @@ public abstract class CheckboxKt
         }
     }
 
-    public static final void TriStateCheckbox(E1.a_2 state, qb.a_2 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 interactionSource, CheckboxColorSet colors, J0.q_2 composer, int changed)
+    public static final void TriStateCheckbox(E1.a_2 state, Function0 onClick, V0.q_2 modifier, boolean enabled, s0.l_2 interactionSource, CheckboxColorSet colors, J0.q_2 composer, int changed)
     {
         composer.a0(2031255194);
         int dirty;

@@ -11,7 +11,6 @@ import app.runtime.StaticLocal;
 
 import app.catalog.CatalogEntries;
 import app.catalog.CatalogEntry;
-import app.functions.Callback0;
 import app.graphics.ColorValues;
 import app.lifecycle.LifecycleLocals;
 import app.runtime.RuntimeErrors;
@@ -38,13 +37,14 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 
 /* Supplies a default value, chosen by kind. */
-public final class DefaultValueFactory implements Callback0 {
+public final class DefaultValueFactory implements Function0 {
 
     /**
-     * Selects the value create() returns; it is fixed at construction.
+     * Selects the value invoke() returns; it is fixed at construction.
      */
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements Callback0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // State holders, UUIDs, timestamps, maps and registries are built anew on every call, so
         // two calls never share one.
         switch (this.kind) {
@@ -105,7 +105,7 @@ public final class DefaultValueFactory implements Callback0 {
             case 13:
                 return RuntimeSupport.stateOf(Boolean.FALSE);
             case 14:
-                // Time is taken when create() runs, not when the factory is built.
+                // Time is taken when invoke() runs, not when the factory is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 15:
                 // This case never returns a value: if fail() returns, the error below is still

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,7 @@ import textmenu.LayoutHolder;
 import textmenu.MenuItem;
 
 /** One lambda class shared by many call sites; {@code kind} selects the body that runs. */
-public final class MultiActionLambda extends internal.LambdaBase implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
