@@ -17,9 +17,9 @@ public class x_2 implements Function1 {
             out.put("session", session);
             fragment.result.a0(out);
         } else if (r.error == null) {
-            fragment.result.a0(P4.h7_2.d(I6.d_2.Canceled.toString(), "The flow has been canceled"));
+            fragment.result.a0(P4.h7_2.d(status.PaymentStatus.Canceled.toString(), "The flow has been canceled"));
         } else {
-            fragment.result.a0(P4.h7_2.d(I6.d_2.Failed.toString(), r.error));
+            fragment.result.a0(P4.h7_2.d(status.PaymentStatus.Failed.toString(), r.error));
         }
         return kotlin.Unit.INSTANCE;
     }

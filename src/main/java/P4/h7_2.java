@@ -12,7 +12,7 @@ public final class h7_2 {
     }
 
     /** The result when there is no current activity to launch from. */
-    public static a4.h_2 f() { return d(I6.d_2.Failed.toString(), "No current activity"); }
+    public static a4.h_2 f() { return d(status.PaymentStatus.Failed.toString(), "No current activity"); }
 
     /** The error result for a failure: its code and the error's message. */
     public static a4.h_2 e(String code, Throwable error) { return d(code, error.getLocalizedMessage()); }

@@ -2,5 +2,5 @@ package status;
 
 /** Error codes the bridge sends back to its caller. */
 public enum PaymentStatus {
-    Failed
+    Failed, Canceled
 }

@@ -67,7 +67,7 @@ public final class DordeVikLauncherFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("promise");
                     throw null;
                 }
-                String errorCode = I6.d_2.Failed.toString();
+                String errorCode = status.PaymentStatus.Failed.toString();
                 String errorMessage = illegalStateException.getMessage();
                 promise.a0(h7_2.d(errorCode, errorMessage));
             }
