@@ -478,7 +478,7 @@ public final class DispatchLambda implements Function1 {
             if (matches.size() > 0) {
                 FontSource font = (FontSource) matches.get(0);
                 font.getClass();
-                SyncLock lock = (SyncLock) cache.lock;
+                SyncLock lock = cache.lock;
                 Object typeface;
                 lookup: {
                     // The lookup checks the recent cache before the permanent one, under the cache
@@ -487,9 +487,9 @@ public final class DispatchLambda implements Function1 {
                     synchronized (lock) {
                         platformLoader.getClass();
                         FontCacheKey key = new FontCacheKey(font);
-                        CachedFont cached = (CachedFont) ((RecentCache) cache.resultCache).get(key);
+                        CachedFont cached = (CachedFont) cache.resultCache.get(key);
                         if (cached == null) {
-                            cached = (CachedFont) ((ResultCache) cache.permanentCache).get(key);
+                            cached = (CachedFont) cache.permanentCache.get(key);
                         }
                         if (cached != null) {
                             typeface = cached.value;
@@ -506,13 +506,13 @@ public final class DispatchLambda implements Function1 {
                     cache.getClass();
                     platformLoader.getClass();
                     FontCacheKey key = new FontCacheKey(font);
-                    synchronized ((SyncLock) cache.lock) {
+                    synchronized (cache.lock) {
                         // A null load result goes to the permanent cache, a non-null typeface to
                         // the recent cache.
                         if (typeface == null) {
-                            ((ResultCache) cache.permanentCache).put(key, new CachedFont(null));
+                            cache.permanentCache.put(key, new CachedFont(null));
                         } else {
-                            ((RecentCache) cache.resultCache).put(key, new CachedFont(typeface));
+                            cache.resultCache.put(key, new CachedFont(typeface));
                         }
                     }
                 }
@@ -555,7 +555,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     typeface = (Typeface) ((LoadedFamily) requested).typeface.platformTypeface;
                 } else {
-                    typeface = ((TypefaceResolver) platformAdapter.resolver).create(request.weight, request.style);
+                    typeface = platformAdapter.resolver.create(request.weight, request.style);
                 }
                 ready = new ReadyTypeface(true, typeface);
             }
@@ -578,13 +578,13 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 LifecycleHostObserver observer = new LifecycleHostObserver(host);
                 lo.getLifecycle().addObserver(observer);
-                return new CreatePaymentJob((int) 0,  lo, observer);
+                return new CreatePaymentJob(0,  lo, observer);
             }
             case 1: {
                 ValueState openState = (ValueState) first;
                 FillBrush color = (FillBrush) second;
                 DrawArea Canvas = (DrawArea) arg;
-                Intrinsics.checkNotNullParameter((DrawArea) Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Draws a row of circles of radius 3dp spaced 10dp apart on the vertical center,
                 // colored by clipping a full-width bar to them.
                 float r = Canvas.dpToPx(3);
@@ -616,7 +616,7 @@ public final class DispatchLambda implements Function1 {
                 // save and restore confine the clip to this bar; the draw size read just before is
                 // put back afterwards.
                 drawContext.getCanvas().save();
-                ((DrawingContext) ((DrawTransform) drawContext.transform).owner).getCanvas().clipPath(panoramaScreen);
+                ((DrawingContext) drawContext.transform.owner).getCanvas().clipPath(panoramaScreen);
                 long t2 = SizeUtils.of(PackedSize.getWidth(Canvas.getSize()), 2 * r);
                 long topOffset = OffsetUtils.of(0.0f, y - r);
                 // The bar is full width and 2r tall at y - r, exactly the circles' band, so the
@@ -682,7 +682,7 @@ public final class DispatchLambda implements Function1 {
                 AccountPickerState viewState = (AccountPickerState) arg;
                 java.util.List pane = (java.util.List) second;
                 AccountPickerPayload state = (AccountPickerPayload) first;
-                Intrinsics.checkNotNullParameter((AccountPickerState) viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 String title = state.title;
                 java.util.List accounts = state.accounts;
                 AddNewAccount addNewAccount = state.addNewAccount;
@@ -697,23 +697,23 @@ public final class DispatchLambda implements Function1 {
                 boolean clearI = state.clearI;
                 // Throws when title, addNewAccount, consumerSessionClientSecret or defaultCta is
                 // null; the other fields are not checked here.
-                Intrinsics.checkNotNullParameter((String) title, "title");
-                Intrinsics.checkNotNullParameter((AddNewAccount) addNewAccount, "addNewAccount");
-                Intrinsics.checkNotNullParameter((String) consumerSessionClientSecret, "consumerSessionClientSecret");
-                Intrinsics.checkNotNullParameter((String) defaultCta, "defaultCta");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
+                Intrinsics.checkNotNullParameter(consumerSessionClientSecret, "consumerSessionClientSecret");
+                Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                 // Every field is copied from the captured payload except the third constructor
                 // argument, which comes from second; the copy replaces viewState's loaded value.
                 AccountPickerPayload payload = new AccountPickerPayload(title, accounts, pane, addNewAccount, consumerSessionClientSecret, defaultCta, activeInstitutionSelectPane, connectionsMobile, canRetrieveNetworkedAccountDetails, singleAccount, singleAccountLabel, selectedAccount, clearI);
                 return AccountPickerState.copy(viewState, new Loaded(payload), null, null, 6);
             }
             case 7: {
-                Object value = (Object) arg;
+                Object value = arg;
                 Publisher publisher = (Publisher) first;
                 ValueCallback onPublish = (ValueCallback) second;
                 // Publishes first; the optional callback then sees the same value.
                 publisher.publish(value);
                 if (onPublish != null) {
-                    onPublish.onValue((Object) value);
+                    onPublish.onValue(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -749,14 +749,14 @@ public final class DispatchLambda implements Function1 {
                 TypefaceRequestCache requestCache = (TypefaceRequestCache) first;
                 TypefaceRequest request = (TypefaceRequest) second;
                 TypefaceResult typefaceResult = (TypefaceResult) arg;
-                SyncLock lock = (SyncLock) requestCache.lock;
+                SyncLock lock = requestCache.lock;
                 // Cacheable results are stored under the request; a non-cacheable one removes any
                 // earlier entry so lookups don't return a stale result.
                 synchronized (lock) {
                     if (typefaceResult.isCacheable()) {
-                        ((RecentCache) requestCache.results).put(request, typefaceResult);
+                        requestCache.results.put(request, typefaceResult);
                     } else {
-                        ((RecentCache) requestCache.results).remove(request);
+                        requestCache.results.remove(request);
                     }
                 }
                 return Unit.INSTANCE;
@@ -771,7 +771,7 @@ public final class DispatchLambda implements Function1 {
                 String code = paymentMethod.type.code;
                 java.util.Set productUsageTokens = ((PaymentMethodWithTokens) paymentMethod).productUsageTokens;
                 paymentAnalyticsRequestFactory.getClass();
-                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, productUsageTokens, code, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
                 return Unit.INSTANCE;
@@ -785,8 +785,8 @@ public final class DispatchLambda implements Function1 {
                 java.util.Set productUsageTokens = params.productUsageTokens;
                 TokenType tokenType = params.tokenType;
                 paymentAnalyticsRequestFactory.getClass();
-                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
-                Intrinsics.checkNotNullParameter((TokenType) tokenType, "tokenType");
+                Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(tokenType, "tokenType");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.TokenCreate, productUsageTokens, null, tokenType, null, null, 52);
                 stripe.executor.execute(analyticsRequest);
                 return Unit.INSTANCE;
@@ -800,8 +800,8 @@ public final class DispatchLambda implements Function1 {
                 String paymentMethodCode = params.code;
                 java.util.Set productUsageTokens = params.productUsageTokens();
                 paymentAnalyticsRequestFactory.getClass();
-                Intrinsics.checkNotNullParameter((String) paymentMethodCode, "paymentMethodCode");
-                Intrinsics.checkNotNullParameter((java.util.Set) productUsageTokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
                 AnalyticsRequest analyticsRequest = AnalyticsRequestFactory.create(paymentAnalyticsRequestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, productUsageTokens, paymentMethodCode, null, null, null, 56);
                 stripe.executor.execute(analyticsRequest);
                 return Unit.INSTANCE;
@@ -931,7 +931,7 @@ public final class DispatchLambda implements Function1 {
                 ParameterResultReader reader = (ParameterResultReader) first;
                 ResultContract contract = (ResultContract) second;
                 Parcelable parcelable = (Parcelable) arg;
-                Intrinsics.checkNotNullParameter((Parcelable) parcelable, "result");
+                Intrinsics.checkNotNullParameter(parcelable, "result");
                 // The arguments are read from the store under the reader's key. When missing, a
                 // LaunchFailure carrying an IllegalStateException is delivered instead of
                 // throwing, so the contract always receives a result.
@@ -952,10 +952,10 @@ public final class DispatchLambda implements Function1 {
                 RecollectionLauncher recollectionLauncher = (RecollectionLauncher) first;
                 LaunchConfiguration capability = (LaunchConfiguration) second;
                 RecollectionData data = (RecollectionData) arg;
-                Intrinsics.checkNotNullParameter((RecollectionData) data, "recollectionData");
+                Intrinsics.checkNotNullParameter(data, "recollectionData");
                 Appearance appearance = capability.appearance;
                 boolean enabled = capability.owner.isEnabled();
-                Intrinsics.checkNotNullParameter((Appearance) appearance, "appearance");
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 ActivityLauncher emitter = recollectionLauncher.launcher;
                 String receiptEmail = data.receiptEmail;
                 // A missing receipt email is sent as an empty string.
@@ -964,7 +964,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 CreateParams paymentMethodCreateParams = data.createParams;
                 // The last flag is the negation of the owner's enabled state.
-                RecollectionRequest request = new RecollectionRequest((String) receiptEmail, paymentMethodCreateParams, appearance, !enabled);
+                RecollectionRequest request = new RecollectionRequest(receiptEmail, paymentMethodCreateParams, appearance, !enabled);
                 emitter.launch((Object) request, null);
                 return Unit.INSTANCE;
             }
@@ -1033,13 +1033,13 @@ public final class DispatchLambda implements Function1 {
                 // Same pattern as kind 0 with a state observer.
                 LifecycleStateObserver observer = new LifecycleStateObserver(1, (StateHolder) first);
                 lo.getLifecycle().addObserver(observer);
-                return new CreatePaymentJob((int) 3,  lo, observer);
+                return new CreatePaymentJob(3,  lo, observer);
             }
             case 22: {
                 HashMap configsMap = (HashMap) first;
                 CameraConfig config = (CameraConfig) second;
                 ConfigMerger merger = (ConfigMerger) arg;
-                Intrinsics.checkNotNullParameter((ConfigMerger) merger, "it");
+                Intrinsics.checkNotNullParameter(merger, "it");
                 // Each merger needs a pair registered in the map; a missing one throws
                 // IllegalArgumentException, and the merged result must also be non-null.
                 Object configPair = configsMap.get(merger);
@@ -1064,7 +1064,7 @@ public final class DispatchLambda implements Function1 {
                 ValueState isAdmin = (StateHolder) second;
                 ((Boolean) arg).getClass();
                 boolean toggled = !(Boolean) isAdmin.getValue();
-                StateStream state = (StateStream) viewModel.state;
+                StateStream state = viewModel.state;
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
@@ -1075,7 +1075,7 @@ public final class DispatchLambda implements Function1 {
                 ValueState isAdmin = (StateHolder) second;
                 ((Boolean) arg).getClass();
                 boolean toggled = !(Boolean) isAdmin.getValue();
-                StateStream state = (StateStream) viewModel.state;
+                StateStream state = viewModel.state;
                 Boolean value = toggled;
                 state.getClass();
                 state.update(null, value);
@@ -1132,7 +1132,7 @@ public final class DispatchLambda implements Function1 {
                     entry.getArguments();
                     listener.onDestinationChanged(controller, destination);
                 }
-                return new CreatePaymentJob((int) 4,  controller, listener);
+                return new CreatePaymentJob(4,  controller, listener);
             }
             case 28: {
                 LinkPaymentHandler handler = (LinkPaymentHandler) first;
@@ -1168,7 +1168,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     pressedDispatcher.addCallback(callbacks.pressedCallback);
                 }
-                return new CreatePaymentJob((int) 5,  holder, callbacks);
+                return new CreatePaymentJob(5,  holder, callbacks);
             }
         }
     }

@@ -187,7 +187,7 @@ public final class SwitchDispatcher implements Function1 {
                 DescriptorHolder descriptorHolder = (DescriptorHolder) target;
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                List value = (List) descriptorHolder.items;
+                List value = descriptorHolder.items;
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
                 descriptorBuilder.setAnnotations(value);
 
@@ -243,7 +243,7 @@ public final class SwitchDispatcher implements Function1 {
                 Node node = (Node) arg;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // The node is added under the first element of the collector's current path.
-                nodeCollector.addNode(node, (String) CollectionsKt.first(nodeCollector.path));
+                nodeCollector.addNode(node, CollectionsKt.first(nodeCollector.path));
 
                 return Unit.INSTANCE;
             }
@@ -518,7 +518,7 @@ public final class SwitchDispatcher implements Function1 {
                 if (str4 != null) {
                     list2 = (List) ((LinkedHashMap) fieldStore.byCountry).get(str4);
                 } else {
-                    list2 = (ArrayList) fieldStore.all;
+                    list2 = fieldStore.all;
                 }
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
@@ -545,7 +545,7 @@ public final class SwitchDispatcher implements Function1 {
                             FieldIcon obj10 = Intrinsics.areEqual(value6 != null ? Boolean.valueOf(value6.isAvailable(str4, key3)) : null, Boolean.TRUE)
                                     ? new FieldIcon(2131165615, Integer.valueOf(2131820847), true, new ClickAction(16, key2))
                                     : null;
-                            ((MutableStateFlow) dropdownConfig2.trailingIcon).setValue(obj10);
+                            dropdownConfig2.trailingIcon.setValue(obj10);
                         }
                     }
                     // Every field in the list is applied to the owner, whether or not it got an

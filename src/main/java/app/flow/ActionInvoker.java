@@ -204,7 +204,7 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
             case 21:
                 {
                     StateHolder holder = (continuation.ContinueViewModel) receiver;
-                    continuation.ContinueParams params = (continuation.ContinueParams) ((continuation.SheetViewState)
+                    continuation.ContinueParams params = ((continuation.SheetViewState)
                             ((MutableStateFlow) holder.store.flow).getValue()).selection.get();
                     // The selection may hold nothing; then this variant does nothing and no
                     // request is launched.

@@ -22,7 +22,7 @@ public abstract class ParcelWriter {
         // A detached node has no coordinates to read, so the method answers false before it asks
         // for its layout.
         if (!receiver.node.isAttached) return false;
-        Coordinator coordinator = (Coordinator) NodeLookup.requireLayoutNode(receiver).nodes.outerCoordinator;
+        Coordinator coordinator = NodeLookup.requireLayoutNode(receiver).nodes.outerCoordinator;
         if (!coordinator.tail.isAttached) return false;
         // The root position packs x as float bits in the high 32 bits and y in the low 32 bits,
         // and the offset uses the same packing.

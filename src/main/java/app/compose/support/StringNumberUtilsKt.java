@@ -35,7 +35,7 @@ public abstract class StringNumberUtilsKt {
                     CharSequence text = responseValue.getText();
                     if (text != null) {
                         // The long key is narrowed to int to index the current nodes.
-                        SemanticsNodeWithAdjustedBounds semanticsNodeWithAdjustedBounds = (SemanticsNodeWithAdjustedBounds) host.currentNodes().get((int) key);
+                        SemanticsNodeWithAdjustedBounds semanticsNodeWithAdjustedBounds = host.currentNodes().get((int) key);
                         if (semanticsNodeWithAdjustedBounds != null) {
                             SemanticsNode node = semanticsNodeWithAdjustedBounds.node;
                             if (node != null) {
