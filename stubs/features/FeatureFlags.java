@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's feature flag: a provider read for its value.
 package features;
 
+import javax.inject.Provider;
+
 public final class FeatureFlags {
-    public static injection.ValueProvider flag = () -> Boolean.FALSE;
+    public static Provider flag = () -> Boolean.FALSE;
 }

@@ -82,7 +82,6 @@ import actions.ActionHandle;
 
 import handles.HandleHolder;
 
-import inject.ProviderLookup;
 
 import actionproviders.ActionProvider;
 
@@ -488,7 +487,7 @@ public final class SwitchDispatcher implements Function1 {
                 return allowed;
             }
             case 23: {
-                ProviderLookup providerLookup = (ProviderLookup) target;
+                javax.inject.Provider providerLookup = (javax.inject.Provider) target;
 
                 HostContext hostContext2 = (HostContext) arg;
                 Intrinsics.checkNotNullParameter(hostContext2, "host");

@@ -1,6 +1,7 @@
 package app.payments
 
 import H8.ConfirmedIntent
+import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -41,7 +42,7 @@ class w_2(
     @JvmField val j0: K8.c_2,
     @JvmField val m0: Boolean,
     @JvmField val c0: NextActionRegistry,
-    @JvmField val e0: paymentsheet.state.ValueProvider,
+    @JvmField val e0: Provider<*>,
     private val confirm: (H8.x_2, String?) -> ConfirmedIntent,
 ) {
     /** Return URLs of intents waiting on a redirect, by intent id. */

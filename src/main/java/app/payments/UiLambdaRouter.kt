@@ -44,7 +44,6 @@ import app.googlepay.LauncherConfig
 import app.googlepay.PaymentMethodLauncherConfig
 import app.hosts.LaunchHost
 import app.identifiers.RequestIdentifier
-import app.inject.ValueProvider
 import app.launch.LauncherRegistry
 import app.launch.args.LaunchArguments
 import app.launchers.HostStarter
@@ -67,6 +66,7 @@ import app.ui.checkbox.CheckboxController
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.view.CountryTextInputLayout
 import java.util.concurrent.CancellationException
+import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +164,7 @@ class UiLambdaRouter(
             )
         }
         5 -> {
-            val provider = first as ValueProvider
+            val provider = first as Provider<*>
             val arguments = second as LaunchArguments
             val host = arg as LaunchHost
             val launcher = (provider.get() as LauncherRegistry).launcher

@@ -1,5 +1,6 @@
 package paymentsheet.state;
 
+import javax.inject.Provider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +25,14 @@ import java.util.Map;
  * use.
  */
 public final class ResolvedConfigs {
-   public final ValueProvider graphProvider;
+   public final Provider graphProvider;
    public final CameraMetadata cameraMetadata;
    public final DeviceConfig deviceConfig;
-   public final ValueProvider streamMapProvider;
+   public final Provider streamMapProvider;
    public final Lazy graph;
    public final Lazy streamIds;
 
-   public ResolvedConfigs(ValueProvider graphProvider, CameraMetadata cameraMetadata, DeviceConfig deviceConfig, ValueProvider streamMapProvider) {
+   public ResolvedConfigs(Provider graphProvider, CameraMetadata cameraMetadata, DeviceConfig deviceConfig, Provider streamMapProvider) {
       this.graphProvider = graphProvider;
       this.cameraMetadata = cameraMetadata;
       this.deviceConfig = deviceConfig;

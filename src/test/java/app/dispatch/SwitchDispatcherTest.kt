@@ -223,8 +223,8 @@ class SwitchDispatcherTest {
         val host = HostContext()
         assertSame(handle, (run(21, ProviderFactory(handle), host) as Provider).source)
         assertSame(host, (run(21, ProviderFactory(null), host) as Provider).source)
-        assertSame(handle, (run(23, inject.ProviderLookup { HandleHolder(handle) }, host) as ActionProvider).source)
-        assertSame(host, (run(23, inject.ProviderLookup { HandleHolder(null) }, host) as ActionProvider).source)
+        assertSame(handle, (run(23, javax.inject.Provider { HandleHolder(handle) }, host) as ActionProvider).source)
+        assertSame(host, (run(23, javax.inject.Provider { HandleHolder(null) }, host) as ActionProvider).source)
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.accountpicker.*
 import app.googlepay.*
 import app.textfields.*
 import com.stripe.android.view.CountryTextInputLayout
+import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,8 +69,8 @@ class UiLambdaRouterTest {
     @Test fun prefersRegisteredLauncher() {
         val args = app.launch.args.LaunchArguments(emptyMap()); val host = app.hosts.LaunchHost {}
         val reg = app.launch.LauncherRegistry("L")
-        assertEquals("L", (r(5, app.inject.ValueProvider { reg }, args)(host) as app.launchers.LauncherStarter).launcher)
-        reg.launcher = null; assertSame(host, (r(5, app.inject.ValueProvider { reg }, args)(host) as app.launchers.HostStarter).host)
+        assertEquals("L", (r(5, Provider { reg }, args)(host) as app.launchers.LauncherStarter).launcher)
+        reg.launcher = null; assertSame(host, (r(5, Provider { reg }, args)(host) as app.launchers.HostStarter).host)
     }
 
     @Test fun labelsAndCountsLayoutOnce() {

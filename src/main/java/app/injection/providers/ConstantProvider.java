@@ -2,9 +2,10 @@ package app.injection.providers;
 
 import concurrency.DispatcherRegistry;
 
+import javax.inject.Provider;
 import scheduler.MapEntryFields;
 
-import checks.ProvidedValueChecks;
+import dagger.internal.Preconditions;
 
 import sessions.SessionState;
 
@@ -28,10 +29,9 @@ import flags.FlagDefaults;
 
 import modules.Module;
 
-import injection.ValueProvider;
 
 /** Provides a fixed value selected by {@code id}; any id past the listed ones falls to the default. */
-public final class ConstantProvider implements ValueProvider {
+public final class ConstantProvider implements Provider {
   /**
    * Ids 0 to 28 have their own case; any other value, negatives included, reaches the default.
    */
@@ -70,7 +70,7 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
-          ProvidedValueChecks.checkProvided(scheduler);
+          Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
         }
       case 5:
@@ -80,7 +80,7 @@ public final class ConstantProvider implements ValueProvider {
       case 6:
         {
           coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
-          ProvidedValueChecks.checkProvided(main);
+          Preconditions.checkNotNullFromProvides(main);
           return main;
         }
       case 7:
@@ -90,7 +90,7 @@ public final class ConstantProvider implements ValueProvider {
       case 8:
         {
           EventReporter$Mode mode = EventReporter$Mode.Embedded;
-          ProvidedValueChecks.checkProvided(mode);
+          Preconditions.checkNotNullFromProvides(mode);
           return mode;
         }
       case 9:
@@ -102,7 +102,7 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-          ProvidedValueChecks.checkProvided(dispatcher);
+          Preconditions.checkNotNullFromProvides(dispatcher);
           return dispatcher;
         }
       case 11:
@@ -124,7 +124,7 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-          ProvidedValueChecks.checkProvided(dispatcher);
+          Preconditions.checkNotNullFromProvides(dispatcher);
           return dispatcher;
         }
       case 15:
@@ -139,7 +139,7 @@ public final class ConstantProvider implements ValueProvider {
             // The fallback is used only when current is null; a non-null current always wins.
             value = paymentconfig.ConfiguredValue.fallback;
           }
-          ProvidedValueChecks.checkProvided(value);
+          Preconditions.checkNotNullFromProvides(value);
           return value;
         }
       case 17:
@@ -158,7 +158,7 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
-          ProvidedValueChecks.checkProvided(scheduler);
+          Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
         }
       case 21:
@@ -190,7 +190,7 @@ public final class ConstantProvider implements ValueProvider {
         {
           MapEntryFields module = DispatcherRegistry.primary;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
-          ProvidedValueChecks.checkProvided(scheduler);
+          Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
         }
       case 27:
@@ -200,14 +200,14 @@ public final class ConstantProvider implements ValueProvider {
       case 28:
         {
           coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
-          ProvidedValueChecks.checkProvided(main);
+          Preconditions.checkNotNullFromProvides(main);
           return main;
         }
       default:
         {
           // Id 8 returns Embedded; every id without its own case returns Custom here.
           EventReporter$Mode mode = EventReporter$Mode.Custom;
-          ProvidedValueChecks.checkProvided(mode);
+          Preconditions.checkNotNullFromProvides(mode);
           return mode;
         }
     }

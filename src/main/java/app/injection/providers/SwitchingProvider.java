@@ -1,10 +1,11 @@
 package app.injection.providers;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import paymentconfig.ConfigurationPreferences;
 import paymentconfig.StoredConfiguration;
 
-import checks.ProvidedValueChecks;
+import dagger.internal.Preconditions;
 
 import functions.IndexedFunction;
 
@@ -24,12 +25,11 @@ import viewmodel.HostViewModel;
 
 
 import injection.InstanceHolder;
-import injection.ValueProvider;
 
 /**
  * Provides a value selected by {@code id}, built from the instance held in {@code dependencies}.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
   /**
    * Fixed at construction; it selects which case of get() runs, so every call on one provider
    * follows the same branch.
@@ -165,7 +165,7 @@ public final class SwitchingProvider implements ValueProvider {
           HostViewModel viewModel = (HostViewModel) (dependencies.instance);
           Intrinsics.checkNotNullParameter(viewModel, "viewModel");
           k0_2 stateHandle = viewModel.stateHandle;
-          ProvidedValueChecks.checkProvided(stateHandle);
+          Preconditions.checkNotNullFromProvides(stateHandle);
           return stateHandle;
         }
       case 10:
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements ValueProvider {
               (configuration.EncodingMode) (dependencies.instance);
           Intrinsics.checkNotNullParameter(pollingConfiguration, "configuration");
           String str = pollingConfiguration.key;
-          ProvidedValueChecks.checkProvided(str);
+          Preconditions.checkNotNullFromProvides(str);
           return str;
         }
       case 11:

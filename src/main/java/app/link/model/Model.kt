@@ -3,6 +3,7 @@ package app.link.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import javax.inject.Provider
 
 /** What the native Link screen is started with (saved under "native_link_args"). */
 class NativeLinkArgs(val configuration: Any?, val flag: Boolean, val session: Any?) : Parcelable {
@@ -19,7 +20,7 @@ class NativeLinkArgs(val configuration: Any?, val flag: Boolean, val session: An
 class MissingArgsException(message: String) : IllegalArgumentException(message)
 
 /** Provides one part of the args: 0 the configuration, 1 the session. */
-class ArgsProvider(private val args: NativeLinkArgs, private val kind: Int) : app.inject.ValueProvider {
+class ArgsProvider(private val args: NativeLinkArgs, private val kind: Int) : Provider<Any?> {
     override fun get(): Any? = if (kind == 0) args.configuration else args.session
 }
 

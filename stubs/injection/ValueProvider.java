@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider: hands out a value on each call.
-package injection;
-
-public interface ValueProvider {
-    Object get();
-}
