@@ -15,6 +15,6 @@ public class CheckboxEffectLambdaTest {
         J0.q_2 c = new J0.q_2();
         c.launchedEffect(new Object[] {null}, effect);
         assertSame(kotlin.Unit.INSTANCE, effect.invoke(c.effects, null));
-        assertThrows(IllegalStateException.class, () -> effect.r(kotlin.ResultKt.createFailure(new IllegalStateException())));
+        assertThrows(IllegalStateException.class, () -> effect.invokeSuspend(kotlin.ResultKt.createFailure(new IllegalStateException())));
     }
 }
