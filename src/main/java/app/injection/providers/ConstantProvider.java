@@ -1,9 +1,5 @@
 package app.injection.providers;
 
-import concurrency.DispatcherRegistry;
-
-import scheduler.MapEntryFields;
-
 import checks.ProvidedValueChecks;
 
 import sessions.SessionState;
@@ -68,7 +64,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 4:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
@@ -100,7 +96,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 10:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
@@ -111,18 +107,18 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 12:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           // Ids 12 and 13 wrap the same dispatcher that ids 10 and 14 return bare.
           return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 13:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 14:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(dispatcher);
           return dispatcher;
@@ -156,7 +152,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 20:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
@@ -188,7 +184,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 26:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           ProvidedValueChecks.checkProvided(scheduler);
           return scheduler;
