@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's form interactor under its obfuscated name: its form-state flow (o) and selection flow (n).
 package E9;
 
-public class I_2 {
-    public final Hb.r0_2 o, n;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public I_2(Hb.r0_2 o, Hb.r0_2 n) { this.o = o; this.n = n; }
+public class I_2 {
+    public final MutableStateFlow o, n;
+
+    public I_2(MutableStateFlow o, MutableStateFlow n) { this.o = o; this.n = n; }
 }

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launcher.LaunchArgs;
 import launcher.LaunchConfiguration;
 import launcher.LaunchFailure;
@@ -128,8 +129,8 @@ public class DispatchLambdaTest {
     @Test
     public void kind4SendsTheFieldUpdateWithTheFormsCurrentCode() {
         List<Object> calls = new ArrayList<>();
-        app.paymentsheet.ui.PaymentFormViewModel vm = new app.paymentsheet.ui.PaymentFormViewModel("card", Hb.d0_2.c(null), Hb.d0_2.c(false),
-                Hb.d0_2.c(null), new ArrayList(), new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> null),
+        app.paymentsheet.ui.PaymentFormViewModel vm = new app.paymentsheet.ui.PaymentFormViewModel("card", StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(false),
+                StateFlowKt.MutableStateFlow(null), new ArrayList(), new A7.l_2(t -> new v9.a_2()), new A7.l_2(t -> List.of(t)), new A7.j_2(), new A7.l_2(t -> null),
                 (v, code) -> calls.add(List.of(v, code)), new A7.l_2(t -> null), new A7.B_2(t -> new w9.q_2()),
                 new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined()), false);
         SnapshotMutableStateImpl form = new SnapshotMutableStateImpl(new app.paymentsheet.ui.FormState("card"));

@@ -20,6 +20,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Composable content lambdas, selected by index.
 public final class ComposeContentLambda implements Function2 {
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = screen.c();
                         composer.j0(remembered);
                     }
-                    Hb.p0_2 flow = (Hb.p0_2) remembered;
+                    StateFlow flow = (StateFlow) remembered;
                     composer.q(false);
                     e7.c_2 value = (e7.c_2) W2_2.b(flow, composer, 0).getValue();
                     composer.Y(-2083997053);

@@ -1,12 +1,13 @@
 package app.paymentsheet.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Follows the selected payment-method type: rebuilds the form, mandates and usage for it. */
 final class CreatePaymentJob extends FormUpdaterJob {
     CreatePaymentJob(PaymentFormViewModel vm, Continuation continuation) { super(vm); }
 
-    Hb.p0_2 source() { return vm.selectedTypeFlow; }
+    StateFlow source() { return vm.selectedTypeFlow; }
 
     FieldSpec apply(FieldSpec s, Object v) {
         String type = (String) v;

@@ -6,6 +6,7 @@ import E9.Z1_2;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each incoming item replaces one part of the Z1_2 value held in formOwner.o. caseIndex picks
@@ -26,15 +27,15 @@ public final class FormStateCollector implements FlowCollector {
         switch (this.caseIndex) {
             case 0: {
                 List list = (List) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 // current is re-read on every pass, so the copy is always built from the latest
-                // value. The loop exits only once j returns true.
+                // value. The loop exits only once compareAndSet returns true.
                 while (true) {
                     Object current = stateFlow.getValue();
                     // In the last argument, the single zero bit sits at the position of the only
                     // argument that is set. Here 62 is 0b111110, so bit 0 matches the list. Keep
                     // the mask in step with the argument when editing a case.
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, list, null, false, false, false, false, 62))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, list, null, false, false, false, false, 62))) {
                         break;
                     }
                 }
@@ -42,12 +43,12 @@ public final class FormStateCollector implements FlowCollector {
             }
             case 1: {
                 boolean booleanValue = (Boolean) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 while (true) {
                     Object current = stateFlow.getValue();
                     // Likewise 59, 47, 31, 55 and 61 clear bits 2, 4, 5, 3 and 1 respectively,
                     // matching the flag or address each case passes.
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, null, null, booleanValue, false, false, false, 59))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, null, null, booleanValue, false, false, false, 59))) {
                         break;
                     }
                 }
@@ -55,10 +56,10 @@ public final class FormStateCollector implements FlowCollector {
             }
             case 2: {
                 boolean booleanValue = (Boolean) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, null, null, false, false, booleanValue, false, 47))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, null, null, false, false, booleanValue, false, 47))) {
                         break;
                     }
                 }
@@ -66,10 +67,10 @@ public final class FormStateCollector implements FlowCollector {
             }
             case 3: {
                 boolean booleanValue = (Boolean) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, null, null, false, false, false, booleanValue, 31))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, null, null, false, false, false, booleanValue, 31))) {
                         break;
                     }
                 }
@@ -77,10 +78,10 @@ public final class FormStateCollector implements FlowCollector {
             }
             case 4: {
                 boolean booleanValue = (Boolean) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, null, null, false, booleanValue, false, false, 55))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, null, null, false, booleanValue, false, false, 55))) {
                         break;
                     }
                 }
@@ -88,16 +89,16 @@ public final class FormStateCollector implements FlowCollector {
             }
             case 5: {
                 t9.x_2 action = (t9.x_2) item;
-                // This case has no retry loop. The action goes to n.k unchanged.
-                this.formOwner.n.k(action);
+                // This case has no retry loop. The action goes to n.setValue unchanged.
+                this.formOwner.n.setValue(action);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 k9.Z_2 addrValue = (k9.Z_2) item;
-                Hb.r0_2 stateFlow = this.formOwner.o;
+                MutableStateFlow stateFlow = this.formOwner.o;
                 while (true) {
                     Object current = stateFlow.getValue();
-                    if (stateFlow.j(current, Z1_2.a((Z1_2) current, null, addrValue, false, false, false, false, 61))) {
+                    if (stateFlow.compareAndSet(current, Z1_2.a((Z1_2) current, null, addrValue, false, false, false, false, 61))) {
                         break;
                     }
                 }

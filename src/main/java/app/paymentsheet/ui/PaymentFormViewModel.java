@@ -5,6 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.ContextScope;
 import P4.u5;
 
@@ -18,18 +21,18 @@ public final class PaymentFormViewModel {
     public final A7.l_2 mandateFactory;
     public final A7.l_2 linkFactory;
     public final A7.l_2 buttonHandler;
-    public final Hb.r0_2 selectedTypeFlow;
-    public final Hb.r0_2 uiStateFlow;
-    public final Hb.r0_2 selectedTypeState;
-    public final Hb.r0_2 uiStateState;
-    public final Hb.p0_2 selection;
-    public final Hb.p0_2 processing;
-    public final Hb.p0_2 incentive;
+    public final MutableStateFlow selectedTypeFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow selectedTypeState;
+    public final MutableStateFlow uiStateState;
+    public final StateFlow selection;
+    public final StateFlow processing;
+    public final StateFlow incentive;
     public final A7.B_2 tracker;
     public final ContextScope coroutineScope;
     public final boolean isLinkEnabled;
 
-    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, Hb.X_2 selection, Hb.X_2 processing, Hb.X_2 incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, ContextScope coroutineScope, boolean isLinkEnabled) {
+    public PaymentFormViewModel(String initiallySelectedPaymentMethodType, StateFlow selection, StateFlow processing, StateFlow incentive, ArrayList list, A7.l_2 formFactory, A7.l_2 mandateFactory, A7.j_2 eventFactory, A7.l_2 linkFactory, ErrorEventHandler eventHandler, A7.l_2 buttonHandler, A7.B_2 tracker, ContextScope coroutineScope, boolean isLinkEnabled) {
         // Only these four arguments go through Intrinsics.checkNotNullParameter. The other arguments are stored as given.
         Intrinsics.checkNotNullParameter(initiallySelectedPaymentMethodType, "initiallySelectedPaymentMethodType");
         Intrinsics.checkNotNullParameter(selection, "selection");
@@ -50,7 +53,7 @@ public final class PaymentFormViewModel {
 
         // The selected type is read back once, so the form, mandate and tracker values below are
         // all built for the same initial type.
-        this.selectedTypeState = Hb.d0_2.c(initiallySelectedPaymentMethodType);
+        this.selectedTypeState = StateFlowKt.MutableStateFlow(initiallySelectedPaymentMethodType);
         this.selectedTypeFlow = this.selectedTypeState;
         String selectedTypeValue = (String) this.selectedTypeFlow.getValue();
         v9.a_2 formAction = (v9.a_2) formFactory.invoke(selectedTypeValue);
@@ -60,7 +63,7 @@ public final class PaymentFormViewModel {
         // The initial UI state is a snapshot: selection, processing and incentive are read once
         // here. This object does not follow their later changes by itself.
         FieldSpec fieldSpec = new FieldSpec(selectedTypeValue, list, formAction, mandateAction, (t9.x_2) selectionValue, (Boolean) processingValue, (t9.e_2) incentive.getValue(), (w9.q_2) tracker.invoke(selectedTypeValue));
-        this.uiStateState = Hb.d0_2.c(fieldSpec);
+        this.uiStateState = StateFlowKt.MutableStateFlow(fieldSpec);
         this.uiStateFlow = this.uiStateState;
 
         // Both state holders are assigned before any job starts, because each job receives this
@@ -93,7 +96,7 @@ public final class PaymentFormViewModel {
             // Selecting the type that is already selected does nothing, so buttonHandler is not
             // called again for it.
             if (!Intrinsics.areEqual(selectedType, requestedType)) {
-                this.selectedTypeState.k(requestedType);
+                this.selectedTypeState.setValue(requestedType);
                 this.buttonHandler.invoke(requestedType);
             }
         } else {

@@ -23,6 +23,7 @@ import Q4.q4_2;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and the three captured
@@ -179,7 +180,7 @@ public final class PaymentSheetContentLambda implements Function2 {
                         rememberedValue = $this$FieldContainer.e();
                         $composer.j0(rememberedValue);
                     }
-                    Hb.p0_2 liveStateFlow = (Hb.p0_2) rememberedValue;
+                    StateFlow liveStateFlow = (StateFlow) rememberedValue;
                     $composer.q(false);
                     M0_2 toggle = (M0_2) W2_2.b(liveStateFlow, $composer, 0).getValue();
                     // toggleEnabled is read fresh on every pass and is never remembered.

@@ -40,7 +40,7 @@ public class ComposeContentLambdaTest {
     @Test public void screenHeaderShowsOnlyWithAValue() {
         X8.u_2 screen = new X8.u_2();
         assertEquals(List.of("Manage screen body"), shown(6, screen));
-        screen.header.k(new e7.c_2("Hello"));
+        screen.header.setValue(new e7.c_2("Hello"));
         assertEquals(List.of("Header: Hello", "Manage screen body"), shown(6, screen));
     }
 

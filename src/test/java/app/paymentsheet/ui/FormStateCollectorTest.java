@@ -4,10 +4,11 @@ import static org.junit.Assert.*;
 
 import E9.Z1_2;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class FormStateCollectorTest {
-    final E9.I_2 owner = new E9.I_2(Hb.d0_2.c(new Z1_2(List.of(), null, false, false, false, false)), Hb.d0_2.c(null));
+    final E9.I_2 owner = new E9.I_2(StateFlowKt.MutableStateFlow(new Z1_2(List.of(), null, false, false, false, false)), StateFlowKt.MutableStateFlow(null));
 
     Z1_2 emit(int k, Object item) throws Exception {
         new FormStateCollector(owner, k).emit(item, null);

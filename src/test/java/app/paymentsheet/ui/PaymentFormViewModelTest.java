@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class PaymentFormViewModelTest {
     final List<String> calls = new ArrayList<>();
-    final Hb.r0_2 selection = Hb.d0_2.c(null), processing = Hb.d0_2.c(false), incentive = Hb.d0_2.c(null);
+    final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null), processing = StateFlowKt.MutableStateFlow(false), incentive = StateFlowKt.MutableStateFlow(null);
     final A7.l_2 log = new A7.l_2(t -> { calls.add("button " + t); return null; });
     final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     final PaymentFormViewModel vm = new PaymentFormViewModel("card", selection, processing, incentive, new ArrayList(),
@@ -31,9 +33,9 @@ public class PaymentFormViewModelTest {
     @Test public void jobsFollowSelectionProcessingIncentiveAndType() {
         t9.x_2 picked = new t9.x_2();
         t9.e_2 offer = new t9.e_2();
-        incentive.k(offer);
-        selection.k(picked);
-        processing.k(true);
+        incentive.setValue(offer);
+        selection.setValue(picked);
+        processing.setValue(true);
         vm.onEvent(new EncodingMode("sepa"));
         assertSame(picked, ui().selection);
         assertEquals(true, ui().processing);

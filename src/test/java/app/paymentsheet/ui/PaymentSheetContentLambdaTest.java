@@ -54,7 +54,7 @@ public class PaymentSheetContentLambdaTest {
 
     @Test public void toggleRowDispatchesToItsScreen() {
         X8.u_2 fc = new X8.u_2();
-        fc.toggle.k(new E9.M0_2(true));
+        fc.toggle.setValue(new E9.M0_2(true));
         var act = new com.stripe.android.paymentelement.embedded.manage.ManageActivity();
         assertEquals(List.of("Toggle: on"), shown(fc, new X8.v(() -> true), act, 4));
         c.press("Toggle: on");
