@@ -75,7 +75,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 6:
         {
-          coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
+          MainCoroutineDispatcher main = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(main);
           return main;
         }
@@ -195,7 +195,7 @@ public final class ConstantProvider implements ValueProvider {
         }
       case 28:
         {
-          coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
+          MainCoroutineDispatcher main = Dispatchers.getMain();
           ProvidedValueChecks.checkProvided(main);
           return main;
         }

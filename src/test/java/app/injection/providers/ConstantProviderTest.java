@@ -34,8 +34,8 @@ public class ConstantProviderTest {
     @Test
     public void dispatchersAndContexts() {
         for (int id : new int[] {4, 20, 26}) assertSame(kotlinx.coroutines.Dispatchers.getIO(), get(id));
-        assertSame(coroutinecontext.ContextHolder.main, get(6));
-        assertSame(coroutinecontext.ContextHolder.main, get(28));
+        assertSame(kotlinx.coroutines.Dispatchers.getMain(), get(6));
+        assertSame(kotlinx.coroutines.Dispatchers.getMain(), get(28));
         assertSame(kotlinx.coroutines.Dispatchers.getMain(), get(10));
         assertSame(kotlinx.coroutines.Dispatchers.getMain(), new ConstantProvider(new modules.Module()).get());
         CoroutineScope scope = (CoroutineScope) get(12);
