@@ -1,11 +1,7 @@
 package app.injection.providers;
 
-import concurrency.DispatcherRegistry;
-
-import javax.inject.Provider;
-import scheduler.MapEntryFields;
-
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import sessions.SessionState;
 
@@ -68,7 +64,7 @@ public final class ConstantProvider implements Provider {
         }
       case 4:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
@@ -79,7 +75,7 @@ public final class ConstantProvider implements Provider {
         }
       case 6:
         {
-          coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
+          MainCoroutineDispatcher main = Dispatchers.getMain();
           Preconditions.checkNotNullFromProvides(main);
           return main;
         }
@@ -100,7 +96,7 @@ public final class ConstantProvider implements Provider {
         }
       case 10:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           Preconditions.checkNotNullFromProvides(dispatcher);
           return dispatcher;
@@ -111,18 +107,18 @@ public final class ConstantProvider implements Provider {
         }
       case 12:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           // Ids 12 and 13 wrap the same dispatcher that ids 10 and 14 return bare.
           return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 13:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
       case 14:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
           Preconditions.checkNotNullFromProvides(dispatcher);
           return dispatcher;
@@ -156,7 +152,7 @@ public final class ConstantProvider implements Provider {
         }
       case 20:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
@@ -188,7 +184,7 @@ public final class ConstantProvider implements Provider {
         }
       case 26:
         {
-          MapEntryFields module = DispatcherRegistry.primary;
+          Dispatchers module = Dispatchers.INSTANCE;
           CoroutineDispatcher scheduler = Dispatchers.getIO();
           Preconditions.checkNotNullFromProvides(scheduler);
           return scheduler;
@@ -199,7 +195,7 @@ public final class ConstantProvider implements Provider {
         }
       case 28:
         {
-          coroutinecontext.ContextHolder main = coroutinecontext.ContextHolder.main;
+          MainCoroutineDispatcher main = Dispatchers.getMain();
           Preconditions.checkNotNullFromProvides(main);
           return main;
         }
