@@ -22,6 +22,6 @@ abstract class FormUpdaterJob implements Function2<Object, Object, Object> {
             do cur = vm.uiStateState.getValue(); while (!vm.uiStateState.compareAndSet(cur, apply((FieldSpec) cur, value)));
             return kotlin.Unit.INSTANCE;
         };
-        return ((kotlinx.coroutines.flow.Flow) source()).collect(fold, (Continuation) continuation);
+        return source().collect(fold, (Continuation) continuation);
     }
 }
