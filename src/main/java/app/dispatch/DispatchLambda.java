@@ -48,7 +48,6 @@ import bindings.BindingRoot;
 
 import browsers.BrowserManager;
 
-import cache.RecentCache;
 
 import checkout.LinkResult;
 import checkout.LinkSelection;
@@ -96,7 +95,6 @@ import fonts.LoadedFamily;
 import fonts.PendingTypeface;
 import fonts.ReadyTypeface;
 import fonts.TypefaceRequest;
-import fonts.TypefaceResolver;
 import fonts.TypefaceResult;
 import fonts.WeightLevel;
 
@@ -201,7 +199,6 @@ import saved.SavedPaymentDetails;
 
 import serial.Deserializer;
 
-import snapshots.ResultCache;
 import snapshots.ValueCallback;
 
 import text.DefaultTypefaceFactory;
@@ -210,7 +207,6 @@ import theme.Appearance;
 
 import tracking.EventTracker;
 
-import transforms.DrawTransform;
 
 import usecases.CancelAuthSession;
 import usecases.CompleteAuthSession;
